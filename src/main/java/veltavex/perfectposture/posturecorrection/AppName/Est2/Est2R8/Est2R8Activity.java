@@ -1,0 +1,449 @@
+package veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.uniquestudio.library.CircleCheckBox;
+
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R10Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R1Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R2Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R3Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R4Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R5Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R6Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R7Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R8Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R8.Rutinas.Est2R8R9Activity;
+import veltavex.perfectposture.posturecorrection.R;
+
+public class Est2R8Activity extends AppCompatActivity  implements View.OnClickListener {
+
+    TextView t_musculo,t_nEjercicios,t_Titulo;
+    LinearLayout Button1,Button2,Button3,Button4,Button5,Button6;
+    LinearLayout Button7,Button8,Button9,Button10;
+    CircleCheckBox checkBox,checkBox2,checkBox3,checkBox4,checkBox5,checkBox6,checkBox7,checkBox8,checkBox9,checkBox10;
+
+    private Toolbar mToolBar;
+    private InterstitialAd mInterstitialAd;
+
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rutinas_1_detalle);
+
+        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(mToolBar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle(R.string.est2_rutina_8);
+
+
+        //IDs de los textos
+        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo.setText("10");
+        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios.setText("10");
+
+        //textos
+        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo.setText(R.string.est2_rutina_8);
+
+
+        /////imagenes
+        ImageView image = (ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.est2_rutina_8);
+        ImageView imagemusculo = (ImageView)findViewById(R.id.imageMusculo);
+        imagemusculo.setImageResource(R.drawable.espacio);
+
+        //Buttons
+        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1.setOnClickListener(this);
+        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2.setOnClickListener(this);
+        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3.setOnClickListener(this);
+        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4.setOnClickListener(this);
+        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5.setOnClickListener(this);
+        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6.setOnClickListener(this);
+        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7.setOnClickListener(this);
+        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8.setOnClickListener(this);
+        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9.setOnClickListener(this);
+        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10.setOnClickListener(this);
+
+        //CHECKBOX
+
+        checkBox = findViewById(R.id.circle_check_box);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp =getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor = sp.edit();
+
+        if (sp.contains("Est2R8R1") && sp.getBoolean("Est2R8R1",false)){
+            checkBox.setChecked(true);
+        }else{
+            checkBox.setChecked(false);
+        }
+
+        checkBox.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox.isChecked()) {
+                    editor.putBoolean("Est2R8R1", true);
+                    editor.apply();
+                } else {
+                    editor.putBoolean("Est2R8R1", false);
+                    editor.apply();
+                }
+            }
+        });
+
+        checkBox2 = findViewById(R.id.circle_check_box_2);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp2 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor2 = sp2.edit();
+        if (sp2.contains("Est2R8R2") && sp2.getBoolean("Est2R8R2",false)){
+            checkBox2.setChecked(true);
+        }else{
+            checkBox2.setChecked(false);
+        }
+
+        checkBox2.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if(checkBox2.isChecked()){
+                    editor2.putBoolean("Est2R8R2", true);
+                    editor2.apply();
+                }else{
+                    editor2.putBoolean("Est2R8R2", false);
+                    editor2.apply();
+                }
+            }
+        });
+
+        checkBox3 = findViewById(R.id.circle_check_box_3);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp3 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor3 = sp3.edit();
+        if (sp3.contains("Est2R8R3") && sp3.getBoolean("Est2R8R3",false)){
+            checkBox3.setChecked(true);
+        }else{
+            checkBox3.setChecked(false);
+        }
+
+        checkBox3.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox3.isChecked()){
+
+                    editor3.putBoolean("Est2R8R3", true);
+                    editor3.apply();
+                }else{
+                    editor3.putBoolean("Est2R8R3", false);
+                    editor3.apply();
+                }
+            }
+        });
+
+        checkBox4 = findViewById(R.id.circle_check_box_4);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp4 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor4 = sp4.edit();
+        if (sp4.contains("Est2R8R4") && sp4.getBoolean("Est2R8R4",false)){
+            checkBox4.setChecked(true);
+        }else{
+            checkBox4.setChecked(false);
+        }
+
+        checkBox4.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox4.isChecked()){
+
+                    editor4.putBoolean("Est2R8R4", true);
+                    editor4.apply();
+                }else{
+                    editor4.putBoolean("Est2R8R4", false);
+                    editor4.apply();
+                }
+            }
+        });
+
+        checkBox5 = findViewById(R.id.circle_check_box_5);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp5 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor5 = sp5.edit();
+        if (sp5.contains("Est2R8R5") && sp5.getBoolean("Est2R8R5",false)){
+            checkBox5.setChecked(true);
+        }else{
+            checkBox5.setChecked(false);
+        }
+
+        checkBox5.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox5.isChecked()){
+
+                    editor5.putBoolean("Est2R8R5", true);
+                    editor5.apply();
+                }else{
+                    editor5.putBoolean("Est2R8R5", false);
+                    editor5.apply();
+                }
+            }
+        });
+
+        checkBox6 = findViewById(R.id.circle_check_box_6);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp6 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor6 = sp6.edit();
+        if (sp6.contains("Est2R8R6") && sp6.getBoolean("Est2R8R6",false)){
+            checkBox6.setChecked(true);
+        }else{
+            checkBox6.setChecked(false);
+        }
+
+        checkBox6.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox6.isChecked()){
+
+                    editor6.putBoolean("Est2R8R6", true);
+                    editor6.apply();
+                }else{
+                    editor6.putBoolean("Est2R8R6", false);
+                    editor6.apply();
+                }
+            }
+        });
+
+        checkBox7 = findViewById(R.id.circle_check_box_7);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp7 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor7 = sp7.edit();
+        if (sp7.contains("Est2R8R7") && sp7.getBoolean("Est2R8R7",false)){
+            checkBox7.setChecked(true);
+        }else{
+            checkBox7.setChecked(false);
+        }
+
+        checkBox7.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox7.isChecked()){
+
+                    editor7.putBoolean("Est2R8R7", true);
+                    editor7.apply();
+                }else{
+                    editor7.putBoolean("Est2R8R7", false);
+                    editor7.apply();
+                }
+            }
+        });
+
+        checkBox8 = findViewById(R.id.circle_check_box_8);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp8 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor8 = sp8.edit();
+        if (sp8.contains("Est2R8R8") && sp8.getBoolean("Est2R8R8",false)){
+            checkBox8.setChecked(true);
+        }else{
+            checkBox8.setChecked(false);
+        }
+
+        checkBox8.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox8.isChecked()){
+
+                    editor8.putBoolean("Est2R8R8", true);
+                    editor8.apply();
+                }else{
+                    editor8.putBoolean("Est2R8R8", false);
+                    editor8.apply();
+                }
+            }
+        });
+
+        checkBox9 = findViewById(R.id.circle_check_box_9);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp9 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor9 = sp9.edit();
+        if (sp9.contains("Est2R8R9") && sp9.getBoolean("Est2R8R9",false)){
+            checkBox9.setChecked(true);
+        }else{
+            checkBox9.setChecked(false);
+        }
+
+        checkBox9.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox9.isChecked()){
+
+                    editor9.putBoolean("Est2R8R9", true);
+                    editor9.apply();
+                }else{
+                    editor9.putBoolean("Est2R8R9", false);
+                    editor9.apply();
+                }
+            }
+        });
+
+        checkBox10 = findViewById(R.id.circle_check_box_10);
+
+        //recuperar datos de la clase
+        final SharedPreferences sp10 = getSharedPreferences("spWords",0);
+        final SharedPreferences.Editor editor10 = sp10.edit();
+        if (sp10.contains("Est2R8R10") && sp10.getBoolean("Est2R8R10",false)){
+            checkBox10.setChecked(true);
+        }else{
+            checkBox10.setChecked(false);
+        }
+
+        checkBox10.setListener(new CircleCheckBox.OnCheckedChangeListener(){
+
+            @Override
+            public void onCheckedChanged(final boolean isChecked) {
+
+                if (checkBox10.isChecked()){
+
+                    editor10.putBoolean("Est2R8R10", true);
+                    editor10.apply();
+                }else{
+                    editor10.putBoolean("Est2R8R10", false);
+                    editor10.apply();
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_share, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_share) {
+
+            // Implicit Intent (ACTION_SEND)
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra( Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection" );
+            startActivity(Intent.createChooser(intent, "Share with"));
+
+            return true;
+        }
+
+        if (id == R.id.action_versiongold) {
+
+            Intent intent = new Intent( Intent.ACTION_VIEW );
+            intent.setData( Uri.parse( "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrectionpro" ) );
+            startActivity( intent );
+        }
+        if (id == R.id.otrasapps) {
+
+            Intent intent = new Intent( Intent.ACTION_VIEW );
+            intent.setData( Uri.parse( "http://apps.example/dev?id=0000000000000000000" ) );
+            startActivity( intent );
+        }
+
+        if (item.getItemId() == android.R.id.home) {
+            Log.i("ActionBar", "Atrás!");
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.Button1:
+                startActivity(new Intent(this, Est2R8R1Activity.class));
+                break;
+            case R.id.Button2:
+                startActivity(new Intent(this, Est2R8R2Activity.class));
+                break;
+            case R.id.Button3:
+                startActivity(new Intent(this, Est2R8R3Activity.class));
+                break;
+            case R.id.Button4:
+                startActivity(new Intent(this, Est2R8R4Activity.class));
+                break;
+            case R.id.Button5:
+                startActivity(new Intent(this, Est2R8R5Activity.class));
+                break;
+            case R.id.Button6:
+                startActivity(new Intent(this, Est2R8R6Activity.class));
+                break;
+            case R.id.Button7:
+                startActivity(new Intent(this, Est2R8R7Activity.class));
+                break;
+            case R.id.Button8:
+                startActivity(new Intent(this, Est2R8R8Activity.class));
+                break;
+            case R.id.Button9:
+                startActivity(new Intent(this, Est2R8R9Activity.class));
+                break;
+            case R.id.Button10:
+                startActivity(new Intent(this, Est2R8R10Activity.class));
+                break;
+
+
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package veltavex.perfectposture.posturecorrection.Entrenamientos.Est2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import veltavex.perfectposture.posturecorrection.R;
+
+public class FragmentEstiramientos2 extends Fragment {
+
+    private RecyclerView recicladort;
+    private GridLayoutManager layoutManagerc;
+    private AdaptadorRutinas adaptadort;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragmento_rutinas, container, false);
+
+        recicladort = (RecyclerView) rootView.findViewById(R.id.recicladort);
+
+        layoutManagerc = new GridLayoutManager(getContext(), 1);
+        recicladort.setLayoutManager(layoutManagerc);
+
+        adaptadort = new AdaptadorRutinas(getContext());
+        recicladort.setAdapter(adaptadort);
+
+        TextView t1 = rootView.findViewById(R.id.textEst);
+        t1.setText(R.string.est2);
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,136 @@
+package veltavex.perfectposture.posturecorrection.MiRutina.Dia1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import veltavex.perfectposture.posturecorrection.Gifs;
+import veltavex.perfectposture.posturecorrection.MiRutina.Dia1.Adapter.RecyclerAdapter1;
+import veltavex.perfectposture.posturecorrection.MiRutina.model.Word;
+import veltavex.perfectposture.posturecorrection.MiRutina.wordActivity.WordActivity;
+import veltavex.perfectposture.posturecorrection.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickListener {
+    private List<Word> wordsList;
+    private SharedPreferences mSharedPreferences;
+    private SharedPreferences.Editor mEditor;
+    private RecyclerView mRecyclerView;
+    RecyclerAdapter1 mRecyclerAdapter;
+    private Context mContext;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+
+        //Intersticial Anuncio
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(getContext(),getResources().getString(R.string.interstitial_ad_unit_id), adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                });
+
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
+
+        wordsList = new ArrayList<>();
+        mRecyclerView = root.findViewById(R.id.reciclador);
+        mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerAdapter.setListener(this);
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        mRecyclerView.setAdapter(mRecyclerAdapter);
+        prepareWordsList();
+        return root;
+    }
+
+    @Override
+    public void itemClicked(View view, int position) {
+        Word word = wordsList.get(position);
+        int word_name = word.getWord();
+        int pos = word.getPartOfSpeech();
+        String word_gif = word.getGif();
+        int word_info = word.getTexto();
+        String word_edittext = word.getEditText();
+        String video = word.getVideo();
+        mEditor = mSharedPreferences.edit();
+        mEditor.putInt("word", word_name);
+        mEditor.putInt("pos", pos);
+        mEditor.putString("gif", word_gif);
+        mEditor.putInt("texto", word_info);
+        mEditor.putString("editText", word_edittext);
+        mEditor.putString("video", video);
+        mEditor.commit();
+        startActivity(new Intent(getContext(), WordActivity.class));
+        mostrarAnuncioInt();
+    }
+    private void prepareWordsList() {
+        Word word = new Word("ydIw8LBEdWA", R.string.est_04, R.string.musculo_1, Gifs.est_04, R.string.Desc_est_04, "Dia1Ejer_1_1");
+        wordsList.add(word);
+
+        word = new Word("ovXTARl9d9w", R.string.est_05, R.string.musculo_1, Gifs.est_05, R.string.Desc_est_05, "Dia1Ejer_1_2");
+        wordsList.add(word);
+
+        word = new Word("O9AK6EPr034", R.string.est_30, R.string.musculo_1, Gifs.est_30, R.string.Desc_est_30, "Dia1Ejer_1_2");
+        wordsList.add(word);
+
+        word = new Word("gNMPV1MlQ-o", R.string.est_39, R.string.musculo_1, Gifs.est_39, R.string.Desc_est_39, "Dia1Ejer_1_3");
+        wordsList.add(word);
+
+        word = new Word("GvLas8jRofU", R.string.est_40, R.string.musculo_1, Gifs.est_40, R.string.Desc_est_40, "Dia1Ejer_1_4");
+        wordsList.add(word);
+
+        word = new Word("DtLXSt0iyjA", R.string.est_50, R.string.musculo_1, Gifs.est_50, R.string.Desc_est_50, "Dia1Ejer_1_5");
+        wordsList.add(word);
+
+        word = new Word("d5MZ8qV73pU", R.string.est_51, R.string.musculo_1, Gifs.est_51, R.string.Desc_est_51, "Dia1Ejer_1_6");
+        wordsList.add(word);
+
+    }
+
+    //Anuncio Inersticial
+
+
+    private InterstitialAd mInterstitialAd;
+
+    private void mostrarAnuncioInt() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show((Activity) getContext());
+        }
+    }
+
+}

@@ -1,0 +1,159 @@
+package veltavex.perfectposture.posturecorrection.MiRutina.Dia1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import veltavex.perfectposture.posturecorrection.Gifs;
+import veltavex.perfectposture.posturecorrection.MiRutina.Dia1.Adapter.RecyclerAdapter6;
+import veltavex.perfectposture.posturecorrection.MiRutina.model.Word;
+import veltavex.perfectposture.posturecorrection.MiRutina.wordActivity.WordActivity;
+import veltavex.perfectposture.posturecorrection.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickListener{
+    private Context mContext;
+    RecyclerAdapter6 mRecyclerAdapter;
+    private RecyclerView mRecyclerView;
+
+    private InterstitialAd mInterstitialAd;
+
+    private List<Word> wordsList;// create list of words
+    private SharedPreferences mSharedPreferences;
+    private SharedPreferences.Editor mEditor;
+
+
+    public MiRutina1Frag6(){
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        AdRequest adRequest= new AdRequest.Builder().build();
+        InterstitialAd.load(getContext(), getResources().getString(R.string.interstitial_ad_unit_id),adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                    }
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                });
+
+        // preferencias donde se guarda la palabra pulsada para la activity
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
+
+        wordsList = new ArrayList<>();// inicializo la lista de words que demarco arriba y a continuación preparo con prepareWordsList
+
+        // find the RecyclerView
+        mRecyclerView= (RecyclerView) rootView.findViewById(R.id.reciclador);
+        // instantiate the adapter that transfers this list to recycler
+        mRecyclerAdapter= new RecyclerAdapter6(getContext(), wordsList);
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerAdapter.setListener(this);
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        mRecyclerView.setAdapter(mRecyclerAdapter);
+        prepareWordsList();
+
+
+        return rootView;
+    }
+
+
+    @Override
+    public void itemClicked(View view, int position) {
+        // recuperar la palabra que se pulsa en la lista
+        Word word = wordsList.get(position);// obntiento la propiedad que me interesa del objeto de tipo Word que tengo en la lista wordsList
+        int wordEjer= word.getWord();
+        int pos= word.getPartOfSpeech();
+        String gif= word.getGif();
+        int texto= word.getTexto();
+        String editText= word.getEditText();
+        String video= word.getVideo();
+        // store the word in shared preferences to pass it to the activity
+        mEditor= mSharedPreferences.edit();
+        mEditor.putInt("word", wordEjer);
+        mEditor.putInt("pos", pos);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
+        mEditor.commit();
+
+        // launch activity
+        Intent intent = new Intent(getContext(), WordActivity.class);// Defino la activity de destino (WordActivity)
+        startActivity(intent);
+        mostrarAnuncioInt();
+    }
+
+    private void prepareWordsList(){ // relleno la lista de ejercicios manualmente
+        Word word= new Word("tY2H-5ohi9Q", R.string.est_06, R.string.musculo_7, Gifs.est_06, R.string.Desc_est_06, "Dia1Ejer_6_1");
+        wordsList.add(word);
+
+        word= new Word("imkco9_ui6o", R.string.est_26, R.string.musculo_7, Gifs.est_26, R.string.Desc_est_26, "Dia1Ejer_6_2");
+        wordsList.add(word);
+
+        word= new Word("Qb6Ysp9v7Wg", R.string.est_27, R.string.musculo_7, Gifs.est_27, R.string.Desc_est_27, "Dia1Ejer_6_3");
+        wordsList.add(word);
+
+        word= new Word("Qhm1gwpuJT8", R.string.est_31, R.string.musculo_7, Gifs.est_31, R.string.Desc_est_31, "Dia1Ejer_6_4");
+        wordsList.add(word);
+
+        word= new Word("jNmo8GlcSVI", R.string.est_32, R.string.musculo_7, Gifs.est_32, R.string.Desc_est_32, "Dia1Ejer_6_5");
+        wordsList.add(word);
+
+        word= new Word("gNMPV1MlQ-o", R.string.est_39, R.string.musculo_7, Gifs.est_39, R.string.Desc_est_39, "Dia1Ejer_6_6");
+        wordsList.add(word);
+
+        word= new Word("THWOmmaZbug", R.string.est_45, R.string.musculo_7, Gifs.est_45, R.string.Desc_est_45, "Dia1Ejer_6_7");
+        wordsList.add(word);
+
+        word= new Word("yuGOh58qSu0", R.string.est_46, R.string.musculo_7, Gifs.est_46, R.string.Desc_est_46, "Dia1Ejer_6_8");
+        wordsList.add(word);
+
+        word= new Word("5zN8G0CuqrY", R.string.est_58, R.string.musculo_7, Gifs.est_58, R.string.Desc_est_58, "Dia1Ejer_6_9");
+        wordsList.add(word);
+
+        word= new Word("9NIxbrYrH_M", R.string.est_64, R.string.musculo_7, Gifs.est_64, R.string.Desc_est_64, "Dia1Ejer_6_10");
+        wordsList.add(word);
+
+    }
+
+    private void mostrarAnuncioInt(){
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show((Activity) getContext());
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package veltavex.perfectposture.posturecorrection.MiRutina.Dia7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import veltavex.perfectposture.posturecorrection.Gifs;
+import veltavex.perfectposture.posturecorrection.MiRutina.Dia7.adapter.RecyclerAdapter5;
+import veltavex.perfectposture.posturecorrection.MiRutina.model.Word;
+import veltavex.perfectposture.posturecorrection.MiRutina.wordActivity.WordActivity;
+import veltavex.perfectposture.posturecorrection.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+
+    private SharedPreferences mSharedPreferences;
+    private SharedPreferences.Editor mEditor;
+    private List<Word> wordsList;
+    private RecyclerView mRecyclerView;
+    RecyclerAdapter5 mRecyclerAdapter;
+    private Context mContext;
+
+    private InterstitialAd mInterstitialAd;
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+        View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+
+             //Anuncios
+             MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+                 @Override
+                 public void onInitializationComplete(InitializationStatus initializationStatus) {
+    }
+             });
+
+
+                 AdRequest adRequest = new AdRequest.Builder().build();
+
+                 InterstitialAd.load(getContext(),getResources().getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
+                     @Override
+                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                         // The mInterstitialAd reference will be null until
+                         // an ad is loaded.
+                         mInterstitialAd = interstitialAd;
+
+                     }
+
+                     @Override
+                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                         // Handle the error
+                         mInterstitialAd = null;
+                     }
+                 });
+
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
+
+        wordsList = new ArrayList<>();
+        mRecyclerView = view.findViewById(R.id.reciclador);
+
+        mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
+
+        //recycler
+
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerAdapter.setListener(this);
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+
+        //recycler set adapter
+        mRecyclerView.setAdapter(mRecyclerAdapter);
+        prepareWordsList();
+
+        return view;
+    }
+
+    @Override
+    public void itemClicked(View view, int position) {
+        Word word = wordsList.get(position);
+
+        int selectedWord = word.getWord();
+        int selectedWordPos = word.getPartOfSpeech();
+        String selectedGif = word.getGif();
+        int selectedTexto = word.getTexto();
+        String selectedRepeticiones = word.getEditText();
+        String selectedLink = word.getVideo();
+
+        mEditor = mSharedPreferences.edit();
+        mEditor.putInt("word", selectedWord);
+        mEditor.putInt("pos", selectedWordPos);
+        mEditor.putString("gif", selectedGif);
+        mEditor.putInt("texto", selectedTexto);
+        mEditor.putString("editText", selectedRepeticiones);
+        mEditor.putString("video", selectedLink);
+        mEditor.commit();
+
+        startActivity(new Intent(getContext(), WordActivity.class));
+        mostrarAnuncioInt();
+    }
+
+    private void prepareWordsList() {
+        Word exercise;
+        exercise = new Word("UVK4SjvDoQY", R.string.est_07, R.string.musculo_6, Gifs.est_07, R.string.Desc_est_07, "Dia7Ejer_5_1");
+        wordsList.add(exercise);
+
+        exercise = new Word("feMf5Sx7Ljo", R.string.est_28, R.string.musculo_6, Gifs.est_28, R.string.Desc_est_28, "Dia7Ejer_5_2");
+        wordsList.add(exercise);
+
+        exercise = new Word("6jDmgQ3JGwE", R.string.est_29, R.string.musculo_6, Gifs.est_29, R.string.Desc_est_29, "Dia7Ejer_5_3");
+        wordsList.add(exercise);
+
+        exercise = new Word("57qjmNOJnOk", R.string.est_33, R.string.musculo_6, Gifs.est_33, R.string.Desc_est_33, "Dia7Ejer_5_4");
+        wordsList.add(exercise);
+
+        exercise = new Word("PHLJ1BD58q0", R.string.est_34, R.string.musculo_6, Gifs.est_34, R.string.Desc_est_34, "Dia7Ejer_5_5");
+        wordsList.add(exercise);
+
+        exercise = new Word("U01a8u2M8yw", R.string.est_35, R.string.musculo_6, Gifs.est_35, R.string.Desc_est_35, "Dia7Ejer_5_6");
+        wordsList.add(exercise);
+
+        exercise = new Word("MtL6d-DBt28", R.string.est_36, R.string.musculo_6, Gifs.est_36, R.string.Desc_est_36, "Dia7Ejer_5_7");
+        wordsList.add(exercise);
+
+        exercise = new Word("LtVAGRJB0F8", R.string.est_37, R.string.musculo_6, Gifs.est_37, R.string.Desc_est_37, "Dia7Ejer_5_8");
+        wordsList.add(exercise);
+
+        exercise = new Word("3HSs4HsqyOk", R.string.est_38, R.string.musculo_6, Gifs.est_38, R.string.Desc_est_38, "Dia7Ejer_5_9");
+        wordsList.add(exercise);
+
+        exercise = new Word("gN1D94Ef8ME", R.string.est_43, R.string.musculo_6, Gifs.est_43, R.string.Desc_est_43, "Dia7Ejer_5_10");
+        wordsList.add(exercise);
+
+        exercise = new Word("CpBV6pFicXs", R.string.est_44, R.string.musculo_6, Gifs.est_44, R.string.Desc_est_44, "Dia7Ejer_5_11");
+        wordsList.add(exercise);
+
+        exercise = new Word("ab16DE8igYM", R.string.est_56, R.string.musculo_6, Gifs.est_56, R.string.Desc_est_56, "Dia7Ejer_5_12");
+        wordsList.add(exercise);
+
+        exercise = new Word("v72avoBpAAE", R.string.est_57, R.string.musculo_6, Gifs.est_57, R.string.Desc_est_57, "Dia7Ejer_5_13");
+        wordsList.add(exercise);
+
+        exercise = new Word("J4bK1WX5Sn8", R.string.est_63, R.string.musculo_6, Gifs.est_63, R.string.Desc_est_63, "Dia7Ejer_5_14");
+        wordsList.add(exercise);
+
+    }
+    private void mostrarAnuncioInt(){
+
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show((Activity)getContext());
+            }
+
+    }
+}
