@@ -12,13 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import veltavex.perfectposture.posturecorrection.AppName.Est1.FragmentEstiramientos1;
 import veltavex.perfectposture.posturecorrection.IntroSlider.PrefManager;
 import veltavex.perfectposture.posturecorrection.IntroSlider.WelcomeActivity;
 
 public class MainActivity extends AppCompatActivity {
 
     // Secciones de la app, una pestaña cada una
-    private static final int[] SECCIONES = {};
+    private static final int[] SECCIONES = {R.string.est1};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public Fragment createFragment(int position) {
                 switch (position) {
+                    case 0:
+                        return new FragmentEstiramientos1();
                     default:
                         throw new IllegalArgumentException("No section " + position);
                 }

@@ -42,6 +42,6 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         assertNull(shadowOf(main).getNextStartedActivity());
         TabLayout tabs = main.findViewById(R.id.tabs);
-        assertEquals(0, tabs.getTabCount());
+        assertEquals(main.getString(R.string.est1), tabs.getTabAt(0).getText());
     }
 }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Est1R1Activity;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R3.Est1R3Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Est1R4Activity;
 import veltavex.perfectposture.posturecorrection.R;
 
 public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.ViewHolder> implements ItemClickListener {
@@ -39,6 +40,9 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
             intent = new Intent(getContext(), Est1R3Activity.class);
             this.context.startActivity(intent);
             mostrarAnuncioInt(); // Display ad after action
+        } else if (posicion == 2) {
+            intent = new Intent(getContext(), Est1R4Activity.class);
+            this.context.startActivity(intent);
         }
     }
 

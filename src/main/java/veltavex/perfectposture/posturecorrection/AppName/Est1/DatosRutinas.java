@@ -32,5 +32,6 @@ public class DatosRutinas {
         RUTINAS.add(new DatosRutinas(R.string.est1_rutina_1, R.drawable.app_name_7, R.drawable.espacio));
 
         RUTINAS.add(new DatosRutinas(R.string.est1_rutina_3, R.drawable.est1_rutina_3, R.drawable.espacio));
+        RUTINAS.add(new DatosRutinas(R.string.est1_rutina_4, R.drawable.est1_rutina_4, R.drawable.espacio));
     }
 }

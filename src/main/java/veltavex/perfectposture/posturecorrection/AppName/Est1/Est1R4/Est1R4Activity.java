@@ -22,8 +22,8 @@ import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rut
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R1Activity;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R2Activity;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R3Activity;
-import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R4Activity;
-import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R5Activity;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Est1.Est1R4.Rutinas.Rutina4R4Activity;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Est1.Est1R4.Rutinas.Rutina4R5Activity;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R6Activity;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R7Activity;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas.Rutina4R8Activity;

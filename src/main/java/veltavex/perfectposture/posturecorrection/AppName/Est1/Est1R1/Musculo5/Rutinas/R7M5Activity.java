@@ -1,0 +1,25 @@
+package veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Musculo5.Rutinas;
+
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.RutinaEjerciciosActivity;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.Word;
+import veltavex.perfectposture.posturecorrection.Gifs;
+import veltavex.perfectposture.posturecorrection.R;
+
+public class R7M5Activity extends RutinaEjerciciosActivity {
+
+    public R7M5Activity() {
+        super(R.string.rutinas7, R.string.musculo_6, R.drawable.musculo6);
+    }
+
+    @Override
+    protected void prepareWordsList() {
+        wordsList.add(new Word("gN1D94Ef8ME", R.string.est_43, R.string.Desc_est_43, Gifs.est_43, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("57qjmNOJnOk", R.string.est_33, R.string.Desc_est_33, Gifs.est_33, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("CpBV6pFicXs", R.string.est_44, R.string.Desc_est_44, Gifs.est_44, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("feMf5Sx7Ljo", R.string.est_28, R.string.Desc_est_28, Gifs.est_28, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("v72avoBpAAE", R.string.est_57, R.string.Desc_est_57, Gifs.est_57, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("3HSs4HsqyOk", R.string.est_38, R.string.Desc_est_38, Gifs.est_38, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("PHLJ1BD58q0", R.string.est_34, R.string.Desc_est_34, Gifs.est_34, R.string.hint_secs, "25", R.string.hint_series, "3"));
+        wordsList.add(new Word("MtL6d-DBt28", R.string.est_36, R.string.Desc_est_36, Gifs.est_36, R.string.hint_secs, "25", R.string.hint_series, "3"));
+    }
+}

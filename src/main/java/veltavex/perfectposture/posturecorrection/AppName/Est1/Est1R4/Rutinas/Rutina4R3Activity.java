@@ -1,0 +1,23 @@
+package veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas;
+
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.RutinaEjerciciosActivity;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.Word;
+import veltavex.perfectposture.posturecorrection.Gifs;
+import veltavex.perfectposture.posturecorrection.R;
+
+public class Rutina4R3Activity extends RutinaEjerciciosActivity {
+
+    public Rutina4R3Activity() {
+        super(R.string.rutinas3, R.string.est1_rutina_4, R.drawable.est1_rutina_4);
+    }
+
+    @Override
+    protected void prepareWordsList() {
+        wordsList.add(new Word("qov1p-z9yMs", R.string.est_10, R.string.Desc_est_10, Gifs.est_10, R.string.hint_secs, "15", R.string.hint_series, "2"));
+        wordsList.add(new Word("3HSs4HsqyOk", R.string.est_38, R.string.Desc_est_38, Gifs.est_38, R.string.hint_secs, "15", R.string.hint_series, "2"));
+        wordsList.add(new Word("yuGOh58qSu0", R.string.est_46, R.string.Desc_est_46, Gifs.est_46, R.string.hint_secs, "15", R.string.hint_series, "2"));
+        wordsList.add(new Word("d5MZ8qV73pU", R.string.est_51, R.string.Desc_est_51, Gifs.est_51, R.string.hint_secs, "15", R.string.hint_series, "2"));
+        wordsList.add(new Word("7e3JrYVCCVI", R.string.est_13, R.string.Desc_est_13, Gifs.est_13, R.string.hint_secs, "15", R.string.hint_series, "2"));
+        wordsList.add(new Word("THWOmmaZbug", R.string.est_45, R.string.Desc_est_45, Gifs.est_45, R.string.hint_secs, "15", R.string.hint_series, "2"));
+    }
+}

@@ -1,0 +1,23 @@
+package veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R4.Rutinas;
+
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.RutinaEjerciciosActivity;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.Word;
+import veltavex.perfectposture.posturecorrection.Gifs;
+import veltavex.perfectposture.posturecorrection.R;
+
+public class Rutina4R9Activity extends RutinaEjerciciosActivity {
+
+    public Rutina4R9Activity() {
+        super(R.string.rutinas9, R.string.est1_rutina_4, R.drawable.est1_rutina_4);
+    }
+
+    @Override
+    protected void prepareWordsList() {
+        wordsList.add(new Word("xW8eKwn_tbY", R.string.est_14, R.string.Desc_est_14, Gifs.est_14, R.string.hint_secs, "30", R.string.hint_series, "4"));
+        wordsList.add(new Word("ovXTARl9d9w", R.string.est_05, R.string.Desc_est_05, Gifs.est_05, R.string.hint_secs, "30", R.string.hint_series, "4"));
+        wordsList.add(new Word("3HSs4HsqyOk", R.string.est_38, R.string.Desc_est_38, Gifs.est_38, R.string.hint_secs, "30", R.string.hint_series, "4"));
+        wordsList.add(new Word("ydIw8LBEdWA", R.string.est_04, R.string.Desc_est_04, Gifs.est_04, R.string.hint_secs, "30", R.string.hint_series, "4"));
+        wordsList.add(new Word("yuGOh58qSu0", R.string.est_46, R.string.Desc_est_46, Gifs.est_46, R.string.hint_secs, "30", R.string.hint_series, "4"));
+        wordsList.add(new Word("57qjmNOJnOk", R.string.est_33, R.string.Desc_est_33, Gifs.est_33, R.string.hint_secs, "30", R.string.hint_series, "4"));
+    }
+}

@@ -1,0 +1,72 @@
+package veltavex.perfectposture.posturecorrection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import veltavex.perfectposture.posturecorrection.IntroSlider.PrefManager;
+
+/** Test helpers: moves through the app's screens as a user does. */
+final class Pantallas {
+    private Pantallas() {
+    }
+
+    /** The launcher after the first launch: the tabs. */
+    static MainActivity inicio() {
+        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        return iniciar(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T iniciar(Intent intent) {
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <T extends Activity> T iniciar(Class<T> cls) {
+        return iniciar(new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** The screen that the activity opened last; fails unless it is of the expected class. */
+    static <T extends Activity> T siguiente(Activity desde, Class<T> esperada) {
+        Intent intent = shadowOf(desde).getNextStartedActivity();
+        assertNotNull("nothing was opened from " + desde.getClass().getSimpleName(), intent);
+        assertEquals(esperada.getName(), intent.getComponent().getClassName());
+        return iniciar(intent);
+    }
+
+    static <T extends Activity> T clic(Activity desde, int id, Class<T> esperada) {
+        desde.findViewById(id).performClick();
+        return siguiente(desde, esperada);
+    }
+
+    /** Clicks the row at the position of a list that the activity shows. */
+    static void clicFila(Activity activity, int listaId, int posicion) {
+        RecyclerView lista = activity.findViewById(listaId);
+        lista.scrollToPosition(posicion);
+        idle();
+        View fila = lista.findViewHolderForAdapterPosition(posicion).itemView;
+        fila.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
