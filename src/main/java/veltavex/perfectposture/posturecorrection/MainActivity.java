@@ -13,13 +13,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import veltavex.perfectposture.posturecorrection.AppName.Est1.FragmentEstiramientos1;
+import veltavex.perfectposture.posturecorrection.AppName.Est3.FragmentEstiramientos3;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.FragmentEstiramientos2;
 import veltavex.perfectposture.posturecorrection.IntroSlider.PrefManager;
 import veltavex.perfectposture.posturecorrection.IntroSlider.WelcomeActivity;
 
 public class MainActivity extends AppCompatActivity {
 
     // Secciones de la app, una pestaña cada una
-    private static final int[] SECCIONES = {R.string.est1};
+    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +45,10 @@ public class MainActivity extends AppCompatActivity {
                 switch (position) {
                     case 0:
                         return new FragmentEstiramientos1();
+                    case 1:
+                        return new FragmentEstiramientos2();
+                    case 2:
+                        return new FragmentEstiramientos3();
                     default:
                         throw new IllegalArgumentException("No section " + position);
                 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,9 +57,21 @@ final class Pantallas {
         return siguiente(desde, esperada);
     }
 
+    /** The view of the launcher's tab at that position, after the user chose it. */
+    static View pestana(MainActivity main, int posicion) {
+        ViewPager2 pager = main.findViewById(R.id.viewPager);
+        pager.setCurrentItem(posicion, false);
+        idle();
+        return main.getSupportFragmentManager().findFragmentByTag("f" + posicion).requireView();
+    }
+
     /** Clicks the row at the position of a list that the activity shows. */
     static void clicFila(Activity activity, int listaId, int posicion) {
-        RecyclerView lista = activity.findViewById(listaId);
+        clicFila(activity.getWindow().getDecorView(), listaId, posicion);
+    }
+
+    static void clicFila(View raiz, int listaId, int posicion) {
+        RecyclerView lista = raiz.findViewById(listaId);
         lista.scrollToPosition(posicion);
         idle();
         View fila = lista.findViewHolderForAdapterPosition(posicion).itemView;

@@ -36,11 +36,11 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import veltavex.perfectposture.posturecorrection.ActivityPRO;
-import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.Est2R1.Est2R1Activity;
-import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.Est2R2.Est2R2Activity;
-import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.Est2R3.Est2R3Activity;
-import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.Est2R4.Est2R4Activity;
-import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.Est2R6.Est2R6Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R1.Est2R1Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R2.Est2R2Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R3.Est2R3Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R4.Est2R4Activity;
+import veltavex.perfectposture.posturecorrection.AppName.Est2.Est2R6.Est2R6Activity;
 import veltavex.perfectposture.posturecorrection.R;
 
 public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.ViewHolder> implements ItemClickListener {
