@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import veltavex.perfectposture.posturecorrection.AppName.Est1.FragmentEstiramientos1;
 import veltavex.perfectposture.posturecorrection.AppName.Est3.FragmentEstiramientos3;
+import veltavex.perfectposture.posturecorrection.AppName.Est4.FragmentEstiramientos4;
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.FragmentEstiramientos2;
 import veltavex.perfectposture.posturecorrection.IntroSlider.PrefManager;
 import veltavex.perfectposture.posturecorrection.IntroSlider.WelcomeActivity;
@@ -21,7 +22,7 @@ import veltavex.perfectposture.posturecorrection.IntroSlider.WelcomeActivity;
 public class MainActivity extends AppCompatActivity {
 
     // Secciones de la app, una pestaña cada una
-    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3};
+    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +50,8 @@ public class MainActivity extends AppCompatActivity {
                         return new FragmentEstiramientos2();
                     case 2:
                         return new FragmentEstiramientos3();
+                    case 3:
+                        return new FragmentEstiramientos4();
                     default:
                         throw new IllegalArgumentException("No section " + position);
                 }

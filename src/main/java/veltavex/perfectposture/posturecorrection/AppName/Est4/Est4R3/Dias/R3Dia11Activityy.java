@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import veltavex.perfectposture.posturecorrection.AppName.Est4.Est4R1.AdapterRutina;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Est4.Est4R1.AdapterRutina;
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.DetailRutinasActivity;
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.Word;
 import veltavex.perfectposture.posturecorrection.Gifs;

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import veltavex.perfectposture.posturecorrection.AppName.Est4.Est4R1.AdapterRutina;
+import veltavex.perfectposture.posturecorrection.Entrenamientos.Est4.Est4R1.AdapterRutina;
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.DetailRutinasActivity;
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Datos.Word;
 import veltavex.perfectposture.posturecorrection.Gifs;
@@ -157,7 +157,7 @@ public class R3Dia13Activityy extends AppCompatActivity implements  AdapterRutin
 
     }
     private void prepareWordsList(){
-        Word c01 = new Word("8XToAM3I8YE", R.string.est_59,R.string.est_59, Gifs.est_30,R.string.hint_secs,"12",R.string.hint_series,"4");
+        Word c01 = new Word("8XToAM3I8YE", R.string.est_59,R.string.est_59, Gifs.est_59,R.string.hint_secs,"12",R.string.hint_series,"4");
         wordsList.add(c01);
 
         Word c02 = new Word("5zN8G0CuqrY", R.string.est_58, R.string.est_58, Gifs.est_58, R.string.hint_secs,"15",R.string.hint_series,"4");
@@ -181,7 +181,7 @@ public class R3Dia13Activityy extends AppCompatActivity implements  AdapterRutin
         Word c08 = new Word("MtL6d-DBt28", R.string.est_36, R.string.est_36, Gifs.est_36, R.string.hint_secs,"15",R.string.hint_series,"4");
         wordsList.add(c08);
 
-        Word c09 = new Word("", R.string.est_39, R.string.est_39, Gifs.est_39, R.string.hint_secs,"20",R.string.hint_series,"4");
+        Word c09 = new Word("gNMPV1MlQ-o", R.string.est_39, R.string.est_39, Gifs.est_39, R.string.hint_secs,"20",R.string.hint_series,"4");
         wordsList.add(c09);
 
 
