@@ -18,11 +18,12 @@ import veltavex.perfectposture.posturecorrection.AppName.Est4.FragmentEstiramien
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Est2.FragmentEstiramientos2;
 import veltavex.perfectposture.posturecorrection.IntroSlider.PrefManager;
 import veltavex.perfectposture.posturecorrection.IntroSlider.WelcomeActivity;
+import veltavex.perfectposture.posturecorrection.MiRutina.FragmentMiRutina;
 
 public class MainActivity extends AppCompatActivity {
 
     // Secciones de la app, una pestaña cada una
-    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4};
+    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4, R.string.mirutina};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,8 @@ public class MainActivity extends AppCompatActivity {
                         return new FragmentEstiramientos3();
                     case 3:
                         return new FragmentEstiramientos4();
+                    case 4:
+                        return new FragmentMiRutina();
                     default:
                         throw new IllegalArgumentException("No section " + position);
                 }

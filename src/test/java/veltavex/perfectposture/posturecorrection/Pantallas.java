@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -57,8 +58,8 @@ final class Pantallas {
         return siguiente(desde, esperada);
     }
 
-    /** The view of the launcher's tab at that position, after the user chose it. */
-    static View pestana(MainActivity main, int posicion) {
+    /** The view of the tab at that position (the launcher's, or the catalogue's), after the user chose it. */
+    static View pestana(FragmentActivity main, int posicion) {
         ViewPager2 pager = main.findViewById(R.id.viewPager);
         pager.setCurrentItem(posicion, false);
         idle();
@@ -71,12 +72,16 @@ final class Pantallas {
     }
 
     static void clicFila(View raiz, int listaId, int posicion) {
+        fila(raiz, listaId, posicion).performClick();
+        idle();
+    }
+
+    /** The row at the position of a list, scrolled into view. */
+    static View fila(View raiz, int listaId, int posicion) {
         RecyclerView lista = raiz.findViewById(listaId);
         lista.scrollToPosition(posicion);
         idle();
-        View fila = lista.findViewHolderForAdapterPosition(posicion).itemView;
-        fila.performClick();
-        idle();
+        return lista.findViewHolderForAdapterPosition(posicion).itemView;
     }
 
     static void idle() {

@@ -142,7 +142,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
         ArrayList<Word> wordsLst = dbHandler.getWords();
         if(wordsLst != null){
             for (Word word : wordsLst) {
-                if (TextUtils.equals(word.getWord(), checkItem.getWord())) {
+                if (word.getWord() == checkItem.getWord()) {
                     check = true;
                     break;
                 }

@@ -142,7 +142,7 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
         ArrayList<Word> wordsLst = dbHandler.getWords();
         if(wordsLst != null){
             for (Word word : wordsLst) {
-                if (TextUtils.equals(word.getWord(), checkItem.getWord())) {
+                if (word.getWord() == checkItem.getWord()) {
                     check = true;
                     break;
                 }

@@ -143,7 +143,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
         ArrayList<Word> wordsLst = dbHandler.getWords();
         if(wordsLst != null){
             for (Word word : wordsLst) {
-                if (TextUtils.equals(word.getWord(), checkItem.getWord())) {
+                if (word.getWord() == checkItem.getWord()) {
                     check = true;
                     break;
                 }

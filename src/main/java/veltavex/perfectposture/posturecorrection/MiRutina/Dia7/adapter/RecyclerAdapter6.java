@@ -1,0 +1,13 @@
+package veltavex.perfectposture.posturecorrection.MiRutina.Dia7.adapter;
+
+import android.content.Context;
+
+import veltavex.perfectposture.posturecorrection.MiRutina.model.Word;
+
+import java.util.List;
+
+public class RecyclerAdapter6 extends RecyclerAdapterDia7 {
+    public RecyclerAdapter6(Context context, List<Word> wordsList) {
+        super(context, wordsList);
+    }
+}

@@ -1,0 +1,75 @@
+package veltavex.perfectposture.posturecorrection;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static veltavex.perfectposture.posturecorrection.Pantallas.clic;
+import static veltavex.perfectposture.posturecorrection.Pantallas.clicFila;
+import static veltavex.perfectposture.posturecorrection.Pantallas.fila;
+import static veltavex.perfectposture.posturecorrection.Pantallas.iniciar;
+import static veltavex.perfectposture.posturecorrection.Pantallas.inicio;
+import static veltavex.perfectposture.posturecorrection.Pantallas.pestana;
+import static veltavex.perfectposture.posturecorrection.Pantallas.siguiente;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import veltavex.perfectposture.posturecorrection.MiRutina.CatalogoActivity;
+import veltavex.perfectposture.posturecorrection.MiRutina.favouriteList.FavouriteListActivity1;
+import veltavex.perfectposture.posturecorrection.MiRutina.favouriteList.FavouriteListActivity2;
+import veltavex.perfectposture.posturecorrection.MiRutina.wordActivity.WordActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiRutinaTest {
+
+    @Test
+    public void unEjercicioSeGuardaEnSuDiaYSeQuita() {
+        MainActivity main = inicio();
+        clicFila(pestana(main, 4), R.id.recicladort, 0);
+        FavouriteListActivity1 dia1 = siguiente(main, FavouriteListActivity1.class);
+        assertEquals(0, guardados(dia1));
+
+        // the catalogue of day 1, first muscle group: add its second exercise (stretch 5)
+        CatalogoActivity catalogo = clic(dia1, R.id.buttonAnadir, CatalogoActivity.class);
+        fila(pestana(catalogo, 0), R.id.reciclador, 1).findViewById(R.id.imgButton_Favourite).performClick();
+
+        FavouriteListActivity1 otraVez = iniciar(FavouriteListActivity1.class);
+        assertEquals(1, guardados(otraVez));
+        assertEquals(otraVez.getString(R.string.est_05), texto(fila(raiz(otraVez), R.id.reciclador, 0), R.id.txtView_Word));
+        assertEquals(0, guardados(iniciar(FavouriteListActivity2.class)));
+
+        // tapping it shows it, with the user's own note kept for it
+        clicFila(otraVez, R.id.reciclador, 0);
+        ActivityController<WordActivity> word = Robolectric.buildActivity(WordActivity.class,
+                shadowOf(otraVez).getNextStartedActivity()).setup();
+        assertEquals(otraVez.getString(R.string.est_05), texto(raiz(word.get()), R.id.txtView_Word));
+        assertEquals(otraVez.getString(R.string.musculo_1), texto(raiz(word.get()), R.id.txtView_PartOfSpeech));
+        ((EditText) word.get().findViewById(R.id.editText)).setText("3 x 20 s");
+        word.pause().stop().destroy();
+        assertEquals("3 x 20 s", texto(raiz(iniciar(WordActivity.class)), R.id.editText));
+
+        // its button in the saved list removes it
+        fila(raiz(otraVez), R.id.reciclador, 0).findViewById(R.id.imgButton_Favourite).performClick();
+        assertEquals(0, guardados(iniciar(FavouriteListActivity1.class)));
+    }
+
+    private static int guardados(Activity lista) {
+        return ((RecyclerView) lista.findViewById(R.id.reciclador)).getAdapter().getItemCount();
+    }
+
+    private static android.view.View raiz(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static String texto(android.view.View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
+    }
+}
