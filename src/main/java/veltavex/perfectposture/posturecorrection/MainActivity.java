@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import veltavex.perfectposture.posturecorrection.AppName.Clases.FragmentClases;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.FragmentEstiramientos1;
 import veltavex.perfectposture.posturecorrection.AppName.Est3.FragmentEstiramientos3;
 import veltavex.perfectposture.posturecorrection.AppName.Est4.FragmentEstiramientos4;
@@ -23,7 +24,7 @@ import veltavex.perfectposture.posturecorrection.MiRutina.FragmentMiRutina;
 public class MainActivity extends AppCompatActivity {
 
     // Secciones de la app, una pestaña cada una
-    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4, R.string.mirutina};
+    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4, R.string.mirutina, R.string.clases};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,8 @@ public class MainActivity extends AppCompatActivity {
                         return new FragmentEstiramientos4();
                     case 4:
                         return new FragmentMiRutina();
+                    case 5:
+                        return new FragmentClases();
                     default:
                         throw new IllegalArgumentException("No section " + position);
                 }

@@ -50,6 +50,8 @@ final class Pantallas {
         Intent intent = shadowOf(desde).getNextStartedActivity();
         assertNotNull("nothing was opened from " + desde.getClass().getSimpleName(), intent);
         assertEquals(esperada.getName(), intent.getComponent().getClassName());
+        assertNotNull(esperada.getSimpleName() + " is not in the manifest",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         return iniciar(intent);
     }
 

@@ -14,16 +14,20 @@ import com.bumptech.glide.Glide;
 
 import veltavex.perfectposture.posturecorrection.R;
 
+import java.util.List;
+
 public class AdaptadorEstiramientos4 extends RecyclerView.Adapter<AdaptadorEstiramientos4.ViewHolder> {
     private final Context context;
+    private final List<DatosEstiramientos4> rutinas;
 
-    public AdaptadorEstiramientos4(Context context) {
+    public AdaptadorEstiramientos4(Context context, List<DatosEstiramientos4> rutinas) {
         this.context = context;
+        this.rutinas = rutinas;
     }
 
     @Override
     public int getItemCount() {
-        return DatosEstiramientos4.RUTINAS.size();
+        return rutinas.size();
     }
 
     @Override
@@ -34,7 +38,7 @@ public class AdaptadorEstiramientos4 extends RecyclerView.Adapter<AdaptadorEstir
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        DatosEstiramientos4 plan = DatosEstiramientos4.RUTINAS.get(position);
+        DatosEstiramientos4 plan = rutinas.get(position);
         Glide.with(holder.itemView.getContext()).load(plan.getImagen()).into(holder.bandera);
         holder.nombre.setText(plan.getNombre());
     }
@@ -52,7 +56,7 @@ public class AdaptadorEstiramientos4 extends RecyclerView.Adapter<AdaptadorEstir
 
         @Override
         public void onClick(View view) {
-            DatosEstiramientos4 plan = DatosEstiramientos4.RUTINAS.get(getAdapterPosition());
+            DatosEstiramientos4 plan = rutinas.get(getAdapterPosition());
             context.startActivity(new Intent(context, plan.getPlan()));
         }
     }

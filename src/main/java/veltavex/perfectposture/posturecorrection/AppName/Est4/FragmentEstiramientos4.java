@@ -12,8 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import veltavex.perfectposture.posturecorrection.R;
 
-/** The 30-day plans. */
+import java.util.List;
+
+/** The 30-day plans; FragmentClases lists the guided classes the same way. */
 public class FragmentEstiramientos4 extends Fragment {
+
+    protected int titulo() {
+        return R.string.est4;
+    }
+
+    protected List<DatosEstiramientos4> lista() {
+        return DatosEstiramientos4.RUTINAS;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -21,9 +31,9 @@ public class FragmentEstiramientos4 extends Fragment {
 
         RecyclerView recicladort = view.findViewById(R.id.recicladort);
         recicladort.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        recicladort.setAdapter(new AdaptadorEstiramientos4(getContext()));
+        recicladort.setAdapter(new AdaptadorEstiramientos4(getContext(), lista()));
         TextView textView = view.findViewById(R.id.textEst);
-        textView.setText(R.string.est4);
+        textView.setText(titulo());
 
         return view;
     }

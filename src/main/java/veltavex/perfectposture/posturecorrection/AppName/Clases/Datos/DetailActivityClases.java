@@ -1,0 +1,56 @@
+package veltavex.perfectposture.posturecorrection.AppName.Clases.Datos;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.bumptech.glide.Glide;
+import com.felipecsl.gifimageview.library.GifImageView;
+
+import veltavex.perfectposture.posturecorrection.R;
+
+/** The info of a class step's exercise: the extras "titulo", "desc", "gif" and "video". */
+public class DetailActivityClases extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_clases);
+
+        Intent intent = getIntent();
+        String titulo = intent.getStringExtra("titulo");
+        final String video = intent.getStringExtra("video");
+
+        Toolbar mToolBar = findViewById(R.id.toolbar);
+        setSupportActionBar(mToolBar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(titulo);
+
+        ((TextView) findViewById(R.id.titulo)).setText(titulo);
+        ((TextView) findViewById(R.id.texto)).setText(intent.getStringExtra("desc"));
+        GifImageView gif = findViewById(R.id.gifImageView);
+        Glide.with(this).load(intent.getStringExtra("gif")).into(gif);
+
+        findViewById(R.id.video).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + video)));
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
