@@ -1,10 +1,8 @@
 package veltavex.perfectposture.posturecorrection.MiRutina;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -13,9 +11,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 /** A day's catalogue of My routine: its seven fragments DiaN.MiRutina1Frag1 … 7, one tab per muscle group. */
-public class CatalogoActivity extends AppCompatActivity {
+public class CatalogoActivity extends ToolbarActivity {
 
     public static final String DIA = "dia";
 
@@ -28,9 +27,7 @@ public class CatalogoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         final int dia = getIntent().getIntExtra(DIA, 1);
-        setSupportActionBar(findViewById(R.id.toolbar));
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(DatosMiRutina.MYRUTINA.get(dia - 1).getNombre());
+        ponerToolbar(getString(DatosMiRutina.MYRUTINA.get(dia - 1).getNombre()));
 
         ViewPager2 viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new FragmentStateAdapter(this) {
@@ -49,14 +46,5 @@ public class CatalogoActivity extends AppCompatActivity {
 
         TabLayout tabs = findViewById(R.id.tabs);
         new TabLayoutMediator(tabs, viewPager, (tab, position) -> tab.setText(MUSCULOS[position])).attach();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -4,20 +4,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 import com.felipecsl.gifimageview.library.GifImageView;
 
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 /** The detail of the exercise that a routine screen put in "spWords". */
-public class DetailRutinasActivity extends AppCompatActivity {
+public class DetailRutinasActivity extends ToolbarActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,10 +25,7 @@ public class DetailRutinasActivity extends AppCompatActivity {
         int titulo = sp.getInt("titulo", 0);
         final String video = sp.getString("video", "");
 
-        Toolbar mToolBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolBar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(titulo);
+        ponerToolbar(getString(titulo));
 
         ((TextView) findViewById(R.id.titulo)).setText(titulo);
         ((TextView) findViewById(R.id.cantidad)).setText(sp.getString("cantidad_a", "") + " " + getString(sp.getInt("cantidad", 0)));
@@ -46,14 +40,5 @@ public class DetailRutinasActivity extends AppCompatActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + video)));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -4,42 +4,30 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
+import veltavex.perfectposture.posturecorrection.BannerActivity;
 import veltavex.perfectposture.posturecorrection.Entrenamientos.Est4.Est4R1.AdapterRutina;
 import veltavex.perfectposture.posturecorrection.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
  * A routine's list of exercises, as Rutina4R4Activity shows it: each routine screen is a short subclass that gives
  * its title, its programme (t_level), its image and its own exercises.
  */
-public abstract class RutinaEjerciciosActivity extends AppCompatActivity implements AdapterRutina.ClickListener {
+public abstract class RutinaEjerciciosActivity extends BannerActivity implements AdapterRutina.ClickListener {
 
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
@@ -47,8 +35,6 @@ public abstract class RutinaEjerciciosActivity extends AppCompatActivity impleme
     protected final List<Word> wordsList = new ArrayList<>();
 
     private SharedPreferences mSharedPreferences;
-    private FrameLayout adContainerView;
-    private AdView adView;
 
     protected RutinaEjerciciosActivity(int titulo, int nivel, int imagen) {
         this.titulo = titulo;
@@ -69,20 +55,7 @@ public abstract class RutinaEjerciciosActivity extends AppCompatActivity impleme
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(imagen);
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-            }
-        });
-        MobileAds.setRequestConfiguration(
-                new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("89C081CC2C9EB02C1BE6A991DA75E0CB")).build());
-        adContainerView = findViewById(R.id.ad_view_container);
-        adContainerView.post(new Runnable() {
-            @Override
-            public void run() {
-                loadBanner();
-            }
-        });
+        cargarBanner(AD_UNIT_ID, "89C081CC2C9EB02C1BE6A991DA75E0CB");
 
         Toolbar mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
@@ -160,50 +133,5 @@ public abstract class RutinaEjerciciosActivity extends AppCompatActivity impleme
         }
 
         return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onPause() {
-        if (adView != null) {
-            adView.pause();
-        }
-        super.onPause();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (adView != null) {
-            adView.resume();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        if (adView != null) {
-            adView.destroy();
-        }
-        super.onDestroy();
-    }
-
-    private void loadBanner() {
-        adView = new AdView(this);
-        adView.setAdUnitId(AD_UNIT_ID);
-        adContainerView.removeAllViews();
-        adContainerView.addView(adView);
-        adView.setAdSize(getAdSize());
-        adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    private AdSize getAdSize() {
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        float adWidthPixels = adContainerView.getWidth();
-        if (adWidthPixels == 0) {
-            adWidthPixels = outMetrics.widthPixels;
-        }
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / outMetrics.density));
     }
 }

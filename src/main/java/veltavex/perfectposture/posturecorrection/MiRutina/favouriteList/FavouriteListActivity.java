@@ -3,11 +3,8 @@ package veltavex.perfectposture.posturecorrection.MiRutina.favouriteList;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +12,13 @@ import veltavex.perfectposture.posturecorrection.MiRutina.CatalogoActivity;
 import veltavex.perfectposture.posturecorrection.MiRutina.model.Word;
 import veltavex.perfectposture.posturecorrection.MiRutina.wordActivity.WordActivity;
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** A day's saved list of My routine; FavouriteListActivity1 … 7 are the days. */
-public abstract class FavouriteListActivity extends AppCompatActivity {
+public abstract class FavouriteListActivity extends ToolbarActivity {
 
     private final int dia;
     private final int titulo;
@@ -43,10 +41,7 @@ public abstract class FavouriteListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite_list);
 
-        Toolbar mToolBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolBar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(titulo);
+        ponerToolbar(getString(titulo));
 
         RecyclerView mRecyclerView = findViewById(R.id.reciclador);
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 1));
@@ -80,14 +75,5 @@ public abstract class FavouriteListActivity extends AppCompatActivity {
         mEditor.putString("video", word.getVideo());
         mEditor.commit();
         startActivity(new Intent(this, WordActivity.class));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -4,21 +4,18 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 import com.felipecsl.gifimageview.library.GifImageView;
 
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 /** The exercise that My routine put in "spWords", with the user's own note for it, kept under its editText key. */
-public class WordActivity extends AppCompatActivity {
+public class WordActivity extends ToolbarActivity {
 
     private SharedPreferences mSharedPreferences;
     private EditText editText;
@@ -34,10 +31,7 @@ public class WordActivity extends AppCompatActivity {
         final String video = mSharedPreferences.getString("video", "");
         clave = mSharedPreferences.getString("editText", "");
 
-        Toolbar mToolBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolBar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(word);
+        ponerToolbar(getString(word));
 
         ((TextView) findViewById(R.id.txtView_Word)).setText(word);
         ((TextView) findViewById(R.id.txtView_PartOfSpeech)).setText(mSharedPreferences.getInt("pos", 0));
@@ -60,14 +54,5 @@ public class WordActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         mSharedPreferences.edit().putString(clave, editText.getText().toString()).apply();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

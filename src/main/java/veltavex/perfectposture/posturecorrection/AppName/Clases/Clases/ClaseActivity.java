@@ -3,18 +3,15 @@ package veltavex.perfectposture.posturecorrection.AppName.Clases.Clases;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 /** A guided class's own screen: its image and name, and the button that starts its first step. */
-public abstract class ClaseActivity extends AppCompatActivity {
+public abstract class ClaseActivity extends ToolbarActivity {
 
     private final int nombre;
     private final int imagen;
@@ -31,10 +28,7 @@ public abstract class ClaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clase);
 
-        Toolbar mToolBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolBar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(nombre);
+        ponerToolbar(getString(nombre));
 
         ((ImageView) findViewById(R.id.image)).setImageResource(imagen);
         ((TextView) findViewById(R.id.titulo)).setText(nombre);
@@ -44,14 +38,5 @@ public abstract class ClaseActivity extends AppCompatActivity {
                 startActivity(new Intent(ClaseActivity.this, primerPaso));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -9,44 +9,33 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
 import android.view.Window;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.felipecsl.gifimageview.library.GifImageView;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import veltavex.perfectposture.posturecorrection.AppName.Clases.Clases.helper.CountDownTimer;
 import veltavex.perfectposture.posturecorrection.AppName.Clases.Clases.helper.TTSManager;
 import veltavex.perfectposture.posturecorrection.AppName.Clases.Datos.DetailActivityClases;
+import veltavex.perfectposture.posturecorrection.BannerActivity;
 import veltavex.perfectposture.posturecorrection.R;
-
-import java.util.Arrays;
 
 /**
  * A step of a guided class, as the existing steps (ClasesN.workouts.MainActivityK, ClasesN.pause.Pause_K) run it:
  * the exercise with its countdown, pause and resume, back and forward, its info, the close dialog and share.
  * EjercicioClaseActivity and PausaClaseActivity say what differs; each named step gives its data and neighbours.
  */
-public abstract class PasoClaseActivity extends AppCompatActivity {
+public abstract class PasoClaseActivity extends BannerActivity {
 
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private static final int[] OCULTOS = {R.id.ejer8, R.id.ejer9, R.id.ejer10, R.id.ejer11, R.id.ejer12,
@@ -72,8 +61,6 @@ public abstract class PasoClaseActivity extends AppCompatActivity {
     private boolean isCanceled = false;
     private long timeRemaining = 0;
 
-    private AdView adView;
-    private FrameLayout adContainerView;
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -133,20 +120,7 @@ public abstract class PasoClaseActivity extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-            }
-        });
-        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER")).build());
-        adContainerView = findViewById(R.id.ad_view_container);
-        adContainerView.post(new Runnable() {
-            @Override
-            public void run() {
-                loadBanner();
-            }
-        });
+        cargarBanner(AD_UNIT_ID, "TEST_DEVICE_ID_PLACEHOLDER");
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -313,49 +287,5 @@ public abstract class PasoClaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         cerrarRutina();
-    }
-
-    @Override
-    public void onPause() {
-        if (adView != null) {
-            adView.pause();
-        }
-        super.onPause();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (adView != null) {
-            adView.resume();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        if (adView != null) {
-            adView.destroy();
-        }
-        super.onDestroy();
-    }
-
-    private void loadBanner() {
-        adView = new AdView(this);
-        adView.setAdUnitId(AD_UNIT_ID);
-        adContainerView.removeAllViews();
-        adContainerView.addView(adView);
-        adView.setAdSize(getAdSize());
-        adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    private AdSize getAdSize() {
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-        float adWidthPixels = adContainerView.getWidth();
-        if (adWidthPixels == 0) {
-            adWidthPixels = outMetrics.widthPixels;
-        }
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / outMetrics.density));
     }
 }

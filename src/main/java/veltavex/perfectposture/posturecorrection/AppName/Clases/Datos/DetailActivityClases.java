@@ -3,20 +3,17 @@ package veltavex.perfectposture.posturecorrection.AppName.Clases.Datos;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 import com.felipecsl.gifimageview.library.GifImageView;
 
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 /** The info of a class step's exercise: the extras "titulo", "desc", "gif" and "video". */
-public class DetailActivityClases extends AppCompatActivity {
+public class DetailActivityClases extends ToolbarActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +24,7 @@ public class DetailActivityClases extends AppCompatActivity {
         String titulo = intent.getStringExtra("titulo");
         final String video = intent.getStringExtra("video");
 
-        Toolbar mToolBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolBar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(titulo);
+        ponerToolbar(titulo);
 
         ((TextView) findViewById(R.id.titulo)).setText(titulo);
         ((TextView) findViewById(R.id.texto)).setText(intent.getStringExtra("desc"));
@@ -43,14 +37,5 @@ public class DetailActivityClases extends AppCompatActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + video)));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

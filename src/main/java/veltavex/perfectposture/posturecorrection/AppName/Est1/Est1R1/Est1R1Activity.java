@@ -2,11 +2,7 @@ package veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Musculo1.Rutina1ActivityMusculo1;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Musculo2.Rutina1ActivityMusculo2;
@@ -16,9 +12,10 @@ import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Musculo5.Ru
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Musculo6.Rutina1ActivityMusculo6;
 import veltavex.perfectposture.posturecorrection.AppName.Est1.Est1R1.Musculo7.Rutina1ActivityMusculo7;
 import veltavex.perfectposture.posturecorrection.R;
+import veltavex.perfectposture.posturecorrection.ToolbarActivity;
 
 /** Programme 1: the muscle groups, each with its routines. */
-public class Est1R1Activity extends AppCompatActivity implements View.OnClickListener {
+public class Est1R1Activity extends ToolbarActivity implements View.OnClickListener {
 
     private static final int[] MUSCULOS = {R.id.Musculo1, R.id.Musculo2, R.id.Musculo3, R.id.Musculo4,
             R.id.Musculo5, R.id.Musculo6, R.id.Musculo7};
@@ -28,23 +25,11 @@ public class Est1R1Activity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_est1r1);
 
-        Toolbar mToolBar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolBar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(R.string.est1_rutina_1);
+        ponerToolbar(getString(R.string.est1_rutina_1));
 
         for (int id : MUSCULOS) {
             findViewById(id).setOnClickListener(this);
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
