@@ -24,7 +24,8 @@ import veltavex.perfectposture.posturecorrection.MiRutina.FragmentMiRutina;
 public class MainActivity extends AppCompatActivity {
 
     // Secciones de la app, una pestaña cada una
-    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4, R.string.mirutina, R.string.clases};
+    private static final int[] SECCIONES = {R.string.est1, R.string.est2, R.string.est3, R.string.est4, R.string.mirutina,
+            R.string.clases};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
