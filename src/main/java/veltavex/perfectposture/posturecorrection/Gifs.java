@@ -2,7 +2,7 @@ package veltavex.perfectposture.posturecorrection;
 
 /**
  * The animation of each exercise, as Glide loads it into a GifImageView.
- * The art is missing: each one is a blank placeholder GIF shipped in the app's assets (gifs/).
+ * The art is missing: each one is a stand-in GIF of one solid colour shipped in the app's assets (gifs/).
  */
 public class Gifs {
     private static final String RUTA = "file:///android_asset/gifs/";
