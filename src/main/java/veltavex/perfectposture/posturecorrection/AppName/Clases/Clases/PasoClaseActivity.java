@@ -144,6 +144,9 @@ public abstract class PasoClaseActivity extends BannerActivity {
         findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!isPaused) {
+                    return;
+                }
                 decir(getString(R.string.sn_weiter));
                 gifImageView.startAnimation();
                 isPaused = false;
