@@ -62,6 +62,8 @@ public class Pause_15 extends AppCompatActivity  {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer activeTimer;
+    private boolean stoppedWhileRunning = false;
     ImageView ejer8,ejer9,ejer10,ejer11,ejer12,ejer13,ejer14,ejer15;
     private GifImageView gifImageView;
     String ejercicio0Name,ejercicioDesc,ejercicioName,ejercicioGif,ejercicioVideo;
@@ -180,7 +182,7 @@ public class Pause_15 extends AppCompatActivity  {
         // COUNTDOWN
         long timeInMillis = duration * 1000; // Convert duration to milliseconds
 
-        CountDownTimer countDownTimer = new CountDownTimer(timeInMillis, 100) {
+        activeTimer = new CountDownTimer(timeInMillis, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -257,6 +259,8 @@ public class Pause_15 extends AppCompatActivity  {
         buttonPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!isPaused) return;
+                if (activeTimer != null) activeTimer.cancel();
 
                 if (sharedPref.getBoolean("voz", true)) {
                     final String msToSpeak0 = getResources().getString(R.string.sn_weiter);
@@ -270,7 +274,7 @@ public class Pause_15 extends AppCompatActivity  {
 
                 long timeInMillis = timeRemaining;
 
-                CountDownTimer countDownTimer = new CountDownTimer(timeInMillis, 100) {
+                activeTimer = new CountDownTimer(timeInMillis, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -290,8 +294,13 @@ public class Pause_15 extends AppCompatActivity  {
                     }
 
                     public void onFinish() {
-                        final String ejercicioName0 =  ejercicioName;
-                        ttsManager.initQueue(ejercicioName0);
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
+                        if (sharedPref.getBoolean("voz", true)) {
+                            final String ejercicioName0 =  ejercicioName;
+                            ttsManager.initQueue(ejercicioName0);
+                        }
 
                         progressBar.setProgress(0);
 
@@ -371,12 +380,21 @@ public class Pause_15 extends AppCompatActivity  {
     protected void onStart() {
         super.onStart();
         gifImageView.startAnimation();
+        if (stoppedWhileRunning) {
+            stoppedWhileRunning = false;
+            findViewById(R.id.continuar).performClick();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         gifImageView.stopAnimation();
+        if (!isPaused && !isCanceled) {
+            isPaused = true;
+            stoppedWhileRunning = true;
+            if (activeTimer != null) activeTimer.cancel();
+        }
     }
 
     @Override
