@@ -170,6 +170,9 @@ public class MainActivity6 extends AppCompatActivity {
         repeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!isPaused) {
+                    return;
+                }
                 gifImageView.startAnimation();
 
                 isPaused = false;
