@@ -230,6 +230,9 @@ public class Pause_15 extends AppCompatActivity {
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!isPaused) {
+                    return;
+                }
                 if (sharedPref.getBoolean("voz",true)) {
                     //Voz
                     String text = getResources().getString(R.string.sn_weiter);
