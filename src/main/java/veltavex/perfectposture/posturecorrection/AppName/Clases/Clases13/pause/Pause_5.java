@@ -242,6 +242,9 @@ public class Pause_5 extends AppCompatActivity {
         buttonPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!isPaused) {
+                    return;
+                }
                 if (sharedPref.getBoolean("voz", true)) {
                     String aufhören = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(aufhören);
