@@ -71,6 +71,7 @@ public class MainActivity2 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private int timerGeneration = 0;
 
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private FrameLayout adContainerView;
@@ -178,9 +179,10 @@ public class MainActivity2 extends AppCompatActivity {
                 isCanceled = false;
 
                 long millisUntilFinished = timeRemaining;
+                final int generation = ++timerGeneration;
                 new CountDownTimer(millisUntilFinished, 100) {
                     public void onTick(long millisUntilFinished) {
-                        if (isPaused || isCanceled) {
+                        if (isPaused || isCanceled || generation != timerGeneration) {
                             cancel();
                             return;
                         }
@@ -193,7 +195,9 @@ public class MainActivity2 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
-                        onCountdownFinish();
+                        if (generation == timerGeneration) {
+                            onCountdownFinish();
+                        }
                     }
                 }.start();
 
@@ -304,9 +308,10 @@ public class MainActivity2 extends AppCompatActivity {
         ttsManager.init(this);
 
         long millisUntilFinished = duration * 1000;
+        final int generation = timerGeneration;
         new CountDownTimer(millisUntilFinished, 100) {
             public void onTick(long millisUntilFinished) {
-                if (isPaused || isCanceled) {
+                if (isPaused || isCanceled || generation != timerGeneration) {
                     cancel();
                     return;
                 }
@@ -319,7 +324,9 @@ public class MainActivity2 extends AppCompatActivity {
             }
 
             public void onFinish() {
-                onCountdownFinish();
+                if (generation == timerGeneration) {
+                    onCountdownFinish();
+                }
             }
         }.start();
 
