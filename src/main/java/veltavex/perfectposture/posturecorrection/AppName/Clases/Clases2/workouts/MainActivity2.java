@@ -56,6 +56,7 @@ public class MainActivity2 extends AppCompatActivity {
     private ProgressBar progressBar;
     private int duration;
     private long timeRemaining = 0;
+    private CountDownTimer activeTimer;
     private GifImageView gifImageView;
 
     String ejercicioName;
@@ -178,6 +179,9 @@ public class MainActivity2 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
+                if (activeTimer != null) {
+                    activeTimer.cancel();
+                }
                 // Crear un CountDownTimer nuevo con el tiempo restante.
                 // Descuenta cada 100ms y actualice el texto en el TextView
                 CountDownTimer newCountDownTimer = new CountDownTimer(timeRemaining, 100) {
@@ -200,6 +204,7 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                 };
                 newCountDownTimer.start();
+                activeTimer = newCountDownTimer;
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.sn_weiter);
@@ -314,6 +319,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         };
         countDownTimer.start();
+        activeTimer = countDownTimer;
     }
 
     @Override
@@ -371,6 +377,9 @@ public class MainActivity2 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (activeTimer != null) {
+            activeTimer.cancel();
+        }
         if (adView != null) {
             adView.destroy();
         }
