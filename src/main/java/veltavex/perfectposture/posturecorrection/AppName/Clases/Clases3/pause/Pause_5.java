@@ -238,6 +238,9 @@ public class Pause_5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (!isPaused && !isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("voz", true)) {
                     String randomExercise = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(randomExercise);
