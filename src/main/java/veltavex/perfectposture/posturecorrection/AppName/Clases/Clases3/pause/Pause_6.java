@@ -73,6 +73,7 @@ public class Pause_6 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     private GifImageView gifImageView;
 
     @Override
@@ -159,7 +160,7 @@ public class Pause_6 extends AppCompatActivity {
         long durationInMs = duration * 1000;
         long intervalInMs = 100;
 
-        CountDownTimer countDownTimer = new CountDownTimer(durationInMs, intervalInMs) {
+        countDownTimer = new CountDownTimer(durationInMs, intervalInMs) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) { // Si el temporizador no ha sido pausado
@@ -227,7 +228,10 @@ public class Pause_6 extends AppCompatActivity {
                 isCanceled = false;
                 long durationInMs = timeRemaining; // Usar el tiempo restante en vez del tiempo original
 
-                CountDownTimer countDownTimer = new CountDownTimer(durationInMs, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(durationInMs, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) { // Si el temporizador no ha sido pausado
@@ -363,6 +367,8 @@ public class Pause_6 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase3Activity.class));
                     mostrarAnuncioInt();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             hacerlo.setOnClickListener(new View.OnClickListener() {
