@@ -61,6 +61,7 @@ public class Pause_15 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer runningTimer = null;
 
     private InterstitialAd mInterstitialAd;
 
@@ -292,9 +293,15 @@ public class Pause_15 extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish() {
-                        // Voz
-                        String textToSpeak = ejercicioName;
-                        ttsManager.initQueue(textToSpeak);
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
+
+                        if (sharedPref.getBoolean("voz", true)) {
+                            // Voz
+                            String textToSpeak = ejercicioName;
+                            ttsManager.initQueue(textToSpeak);
+                        }
                         // Reset timer
                         progressBar.setProgress(0);
                         // otherActivity
@@ -306,6 +313,10 @@ public class Pause_15 extends AppCompatActivity {
                 };
 
                 // Start timer
+                if (runningTimer != null) {
+                    runningTimer.cancel();
+                }
+                runningTimer = countDownTimer;
                 countDownTimer.start();
             }
         });
@@ -374,6 +385,7 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Start timer
+        runningTimer = countDownTimer;
         countDownTimer.start();
 
     }
