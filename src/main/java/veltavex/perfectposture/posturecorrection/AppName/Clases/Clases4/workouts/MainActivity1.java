@@ -61,6 +61,7 @@ public class MainActivity1 extends AppCompatActivity {
         private boolean isPaused = false;
         private boolean isCanceled = false;
         private long timeRemaining = 0;
+        private CountDownTimer countDownTimer;
 
         ////Anuncios/////
         private AdView adView;
@@ -180,7 +181,10 @@ public class MainActivity1 extends AppCompatActivity {
 
                     // Inicia el nuevo CountDownTimer con el tiempo restante
 
-                    new CountDownTimer(timeRemaining, 100) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(timeRemaining, 100) {
                         public void onTick(long millisUntilFinished) {
                             if (!isPaused && !isCanceled) {
                                 String f1 = String.valueOf(millisUntilFinished / 1000);
@@ -197,7 +201,8 @@ public class MainActivity1 extends AppCompatActivity {
                         public void onFinish() {
                             onCountdownFinish();
                         }
-                    }.start();
+                    };
+                    countDownTimer.start();
 
                     //Nota de voz
 
@@ -302,7 +307,7 @@ public class MainActivity1 extends AppCompatActivity {
             // Cuenta regresiva en pantalla
 
             long millis = duration * 1000;
-            new CountDownTimer(millis, 100) {
+            countDownTimer = new CountDownTimer(millis, 100) {
                 public void onTick(long millisUntilFinished) {
                     if (!isPaused && !isCanceled) {
 
@@ -319,7 +324,8 @@ public class MainActivity1 extends AppCompatActivity {
                 public void onFinish() {
                     onCountdownFinish();
                 }
-            }.start();
+            };
+            countDownTimer.start();
 
             // Cargar anuncio intersticial endrutina
 
