@@ -60,6 +60,7 @@ public class MainActivity6 extends AppCompatActivity {
     //estado del contador
     private boolean isPaused = false, isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     ImageView ejer8, ejer9, ejer10, ejer11, ejer12, ejer13, ejer14, ejer15;
     private GifImageView gifImageView;
     //admob
@@ -178,6 +179,9 @@ public class MainActivity6 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
                 //resumir despues de pausar
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 long gr = timeRemaining;
                 CountDownTimer cd = new CountDownTimer(gr, 100 /*cuenta regresiva 100 milis*/) {
                     public void onTick(long millisUntilFinished) {
@@ -200,6 +204,7 @@ public class MainActivity6 extends AppCompatActivity {
                         onCountdownFinish();
                     }
                 };
+                countDownTimer = cd;
                 cd.start();
                 //si se selecciona la opcion de voz se lee el texto
                 if (sharedPref.getBoolean("voz", true)) {
@@ -313,6 +318,7 @@ public class MainActivity6 extends AppCompatActivity {
             }
         };
         //cd es un objeto CountDownTimer
+        countDownTimer = cd;
         cd.start();
     }
 
