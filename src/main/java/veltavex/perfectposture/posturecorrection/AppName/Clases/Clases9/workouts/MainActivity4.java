@@ -159,6 +159,9 @@ public class MainActivity4 extends AppCompatActivity {
         ImageView start = findViewById(R.id.continuar);
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (!isPaused && !isCanceled) {
+                    return;
+                }
 
                 gifImageView.startAnimation();
                 isPaused = false;
