@@ -78,12 +78,14 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
             Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_delete, null);
             img.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(img);
+            holder.starred = true;
             holder.imgButtonFavourite.setTag("filled");//item is favourite. so we are storing filled-- because "filled" will
             //show that item is in favourite.. same applies to "empty" tag
         } else {
             Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             img.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(img);
+            holder.starred = false;
             holder.imgButtonFavourite.setTag("empty");
         }
 
