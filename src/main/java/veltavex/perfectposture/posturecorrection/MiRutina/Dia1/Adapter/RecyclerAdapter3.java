@@ -79,12 +79,14 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
             img.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("filled");//item is favourite. so we are storing filled-- because "filled" will
+            holder.starred = true;
             //show that item is in favourite.. same applies to "empty" tag
         } else {
             Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             img.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -143,7 +145,8 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) //if the word is not in db table, add it
                     {
 
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));//add to db
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);//add to db
 
                         imgButtonFavourite.setTag("filled");
                         //Use ResourcesCompat.getDrawable to get a compatible reference to a drawable resource
@@ -153,10 +156,13 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                         Snackbar.make(v, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));//remove from db
+                                dbHandler.removeWord(addedWord);//remove from db
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 img.setBounds(0,0,24,24);
                                 imgButtonFavourite.setBackground(img);
+                                notifyDataSetChanged();
                             }
                         }).show();
                     } else {
