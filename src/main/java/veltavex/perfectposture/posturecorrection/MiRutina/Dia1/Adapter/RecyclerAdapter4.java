@@ -73,7 +73,8 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
         holder.txtViewPOS.setText(words.getPartOfSpeech());
         Glide.with(mContext).load(wordsList.get(position).getGif()).into(holder.gif);
 
-        if(checkFavouriteItem(words)){
+        holder.starred = checkFavouriteItem(words);
+        if(holder.starred){
             Drawable res = ResourcesCompat.getDrawable(this.mContext.getResources(), R.drawable.ic_delete, null);
             res.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(res);
@@ -121,7 +122,7 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
                 public void onClick(final View view) {
 
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        Word word = wordsList.get(getAdapterPosition());
+                        final Word word = wordsList.get(getAdapterPosition());
                         dbHandler.addWord(word);
                         imgButtonFavourite.setTag("filled");
                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -132,12 +133,17 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Word word2 = wordsList.get(getAdapterPosition());
+                                        Word word2 = word;
                                         dbHandler.removeWord(word2);
 
-                                        Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
-                                        res.setBounds(0, 0, 24, 24);
-                                        imgButtonFavourite.setBackground(res);
+                                        int pos = getAdapterPosition();
+                                        if (pos != RecyclerView.NO_POSITION && wordsList.get(pos) == word2) {
+                                            Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                                            res.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(res);
+                                            imgButtonFavourite.setTag("empty");
+                                            starred = false;
+                                        }
                                     }
                                 })
                                 .show();
