@@ -120,8 +120,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                 @Override
                 public void onClick(final View view) {
 
-                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        Word word = wordsList.get(getAdapterPosition());
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
+                        final Word word = wordsList.get(getAdapterPosition());
                         dbHandler.addWord(word);
                         imgButtonFavourite.setTag("filled");
                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -132,8 +132,9 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Word word2 = wordsList.get(getAdapterPosition());
+                                        Word word2 = word;
                                         dbHandler.removeWord(word2);
+                                        imgButtonFavourite.setTag("empty");
 
                                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         res.setBounds(0, 0, 24, 24);
