@@ -78,11 +78,13 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.Item
             res.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(res);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }else{
             Drawable res = ResourcesCompat.getDrawable(this.mContext.getResources(), R.drawable.ic_add, null);
             res.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(res);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -138,6 +140,8 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.Item
                                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         res.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(res);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                     }
                                 })
                                 .show();
