@@ -123,6 +123,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                         Drawable add = ResourcesCompat.getDrawable(view.getResources(),  R.drawable.ic_add, null);
                                         add.setBounds( 0, 0, 24, 24 );
                                         imgButtonFavourite.setBackground(add);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
 
 
                                     }
