@@ -150,7 +150,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
                 R.string.musculo_1,
                 Gifs.est_30,
                 R.string.Desc_est_30,
-                "Dia2Ejer_1_2");
+                "Dia2Ejer_1_7");
         wordsList.add(word);
 
         word = new Word(
