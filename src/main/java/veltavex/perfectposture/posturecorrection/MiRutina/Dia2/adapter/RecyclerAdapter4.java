@@ -75,6 +75,7 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
 
             holder.imgButtonFavourite.setBackground(drawableFavEmpty);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable drawableFavFull;
             drawableFavFull= ResourcesCompat.getDrawable(
@@ -83,6 +84,7 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
 
             holder.imgButtonFavourite.setBackground(drawableFavFull);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -165,6 +167,8 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
                                         drawableFavFull.setBounds(0, 0, 24, 24);
 
                                         imgButtonFavourite.setBackground(drawableFavFull);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                     }
                                 })
                                 .show();
