@@ -79,6 +79,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                     @Override
                                     public void onClick(View v) {
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                         drawable.setBounds(0, 0, 24 /* size */, 24 /* size */);
                                         imgButtonFavourite.setBackground(drawable);
@@ -92,7 +94,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         drawable.setBounds(0, 0, 24 /* size */, 24 /* size */);
                         imgButtonFavourite.setBackground(drawable);
                     }
-                    starred = !starred;
+                    starred = imgButtonFavourite.getTag().toString().equalsIgnoreCase("filled");
                 }
             });
 
@@ -135,6 +137,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             holder.imgButtonFavourite.setBackground(drawable);
 
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             drawable.setBounds(0, 0, 24 /* size */, 24 /* size */);
@@ -142,6 +145,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
 
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
 
