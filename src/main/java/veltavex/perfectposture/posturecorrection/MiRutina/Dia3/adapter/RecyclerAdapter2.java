@@ -68,12 +68,14 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
             drawable.setBounds(0,0,24, 24);
             itemsViewHolder.imgButtonFavourite.setBackground(drawable);
             itemsViewHolder.imgButtonFavourite.setTag("filled");
+            itemsViewHolder.starred = true;
         } else{
             Resources resources = mContext.getResources();
             Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_add, null);
             drawable.setBounds(0,0,24, 24);
             itemsViewHolder.imgButtonFavourite.setBackground(drawable);
             itemsViewHolder.imgButtonFavourite.setTag("empty");
+            itemsViewHolder.starred = false;
         }
     }
 
@@ -122,6 +124,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                                         Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_add, null);
                                         drawable.setBounds(0,0,24, 24);
                                         imgButtonFavourite.setBackground(drawable);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                     }
                                 }).show();
 
