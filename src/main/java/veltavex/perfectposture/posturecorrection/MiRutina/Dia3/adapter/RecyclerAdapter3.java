@@ -68,12 +68,14 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
             drawable.setBounds(0,0,24, 24);
             itemsViewHolder.imgButtonFavourite.setBackground(drawable);
             itemsViewHolder.imgButtonFavourite.setTag("filled");
+            itemsViewHolder.starred = true;
         } else{
             Resources resources = mContext.getResources();
             Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_add, null);
             drawable.setBounds(0,0,24, 24);
             itemsViewHolder.imgButtonFavourite.setBackground(drawable);
             itemsViewHolder.imgButtonFavourite.setTag("empty");
+            itemsViewHolder.starred = false;
         }
     }
 
@@ -106,7 +108,8 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                 public void onClick(View view) {
 
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Resources resources = view.getResources();
                         Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_delete, null);
@@ -117,7 +120,9 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                                     @SuppressLint("ResourceType")
                                     @Override
                                     public void onClick(View view) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Resources resources = view.getResources();
                                         Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_add, null);
                                         drawable.setBounds(0,0,24, 24);
