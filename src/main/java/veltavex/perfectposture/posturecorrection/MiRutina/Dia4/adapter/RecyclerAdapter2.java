@@ -68,7 +68,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                 @Override
                 public void onClick(View view) {
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred){
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Drawable delete = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
                         delete.setBounds(0,0,24,24);
@@ -76,10 +77,11 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                         Snackbar.make( view, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                dbHandler.removeWord(addedWord);
                                 Drawable add = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                 add.setBounds(0,0,24,24);
                                 imgButtonFavourite.setBackground(add);
+                                RecyclerAdapter2.this.notifyDataSetChanged();
                             }
                         }).show();
                     }else{
@@ -130,11 +132,13 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
             delete.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(delete);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }else{
             Drawable add = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             add.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(add);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
