@@ -80,6 +80,8 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                                 Drawable add = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                 add.setBounds(0,0,24,24);
                                 imgButtonFavourite.setBackground(add);
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                             }
                         }).show();
                     }else{
@@ -130,11 +132,13 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
             delete.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(delete);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }else{
             Drawable add = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             add.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(add);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
