@@ -76,6 +76,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             myFabSrc.setBounds(0 ,0,24,24);
             holder.imgButtonFavourite.setBackground(myFabSrc);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
 
 
@@ -83,6 +84,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             myFabSrc.setBounds(0 ,0,24,24);
             holder.imgButtonFavourite.setBackground(myFabSrc);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -118,7 +120,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                 @Override
                 public void onClick(final View view) {
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && starred == false) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         // fill star
                         Drawable myFabSrc = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -129,11 +132,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
 
                                         Drawable myFabSrc = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                         myFabSrc.setBounds(0 ,0,24,24);
                                         imgButtonFavourite.setBackground(myFabSrc);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                     }
                                 }).show();
 
