@@ -82,6 +82,8 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                                         Drawable drawable = ResourcesCompat.getDrawable(abc.getResources(), R.drawable.ic_add, null);
                                         drawable.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(drawable);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                     }
                                 }).show();
                     } else {
@@ -115,11 +117,13 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
             drawable.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable drawable2 = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             drawable2.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(drawable2);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
