@@ -66,12 +66,14 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
             drawable.setBounds(0, 0, 24, 24);
             viewHolder.imgButtonFavourite.setBackground(drawable);
             viewHolder.imgButtonFavourite.setTag("filled");
+            viewHolder.starred = true;
 
         } else {
             Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             drawable.setBounds(0, 0, 24, 24);
             viewHolder.imgButtonFavourite.setBackground(drawable);
             viewHolder.imgButtonFavourite.setTag("empty");
+            viewHolder.starred = false;
         }
 
     }
