@@ -68,6 +68,7 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
             drawable.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }
         else
         {
@@ -75,6 +76,7 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
             drawable.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -139,7 +141,7 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
                         drawable.setBounds(0, 0, 24, 24);
                         imgButtonFavourite.setBackground(drawable);
                     }
-                    starred = !starred;
+                    starred = imgButtonFavourite.getTag().toString().equalsIgnoreCase("filled");
                 }
             });
         }
