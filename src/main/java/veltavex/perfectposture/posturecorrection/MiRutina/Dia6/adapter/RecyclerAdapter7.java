@@ -72,11 +72,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             myFabSrc.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(myFabSrc);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable myFabSrc2 = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             myFabSrc2.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(myFabSrc2);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -152,7 +154,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         imgButtonFavourite.setBackground(myFabSrc);
                     } else {
                         //Add to favourites
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));//Add to favourites
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);//Add to favourites
                         imgButtonFavourite.setTag("filled");
                         Drawable myFabSrc = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
                         myFabSrc.setBounds(0, 0, 24, 24);
@@ -162,7 +165,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable myFabSrc = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         myFabSrc.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(myFabSrc);
