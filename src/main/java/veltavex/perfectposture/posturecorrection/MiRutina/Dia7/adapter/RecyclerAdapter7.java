@@ -63,11 +63,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             img.setBounds(0, 0, 24, 24);
             viewHolder.imgButtonFavourite.setBackground(img);
             viewHolder.imgButtonFavourite.setTag("filled");
+            viewHolder.starred = true;
         } else {
             Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             img.setBounds(0, 0, 24, 24);
             viewHolder.imgButtonFavourite.setBackground(img);
             viewHolder.imgButtonFavourite.setTag("empty");
+            viewHolder.starred = false;
 
         }
 
@@ -137,6 +139,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 Drawable im = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 im.setBounds(0, 0, 24, 24);
                                 imgButtonFavourite.setBackground(im);
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
 
                             }
                         });
