@@ -54,9 +54,11 @@ public abstract class RecyclerAdapterDia7 extends RecyclerView.Adapter<RecyclerA
         if (checkFavouriteItem(word)) {
             setIcono(holder.imgButtonFavourite, R.drawable.ic_delete);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             setIcono(holder.imgButtonFavourite, R.drawable.ic_add);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -113,6 +115,8 @@ public abstract class RecyclerAdapterDia7 extends RecyclerView.Adapter<RecyclerA
                             @Override
                             public void onClick(View v) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 setIcono(imgButtonFavourite, R.drawable.ic_add);
                             }
                         }).show();
