@@ -63,7 +63,6 @@ public class Pause_15 extends AppCompatActivity  {
     private boolean isCanceled = false;
     private long timeRemaining = 0;
     private CountDownTimer activeTimer;
-    private boolean stoppedWhileRunning = false;
     ImageView ejer8,ejer9,ejer10,ejer11,ejer12,ejer13,ejer14,ejer15;
     private GifImageView gifImageView;
     String ejercicio0Name,ejercicioDesc,ejercicioName,ejercicioGif,ejercicioVideo;
@@ -380,21 +379,12 @@ public class Pause_15 extends AppCompatActivity  {
     protected void onStart() {
         super.onStart();
         gifImageView.startAnimation();
-        if (stoppedWhileRunning) {
-            stoppedWhileRunning = false;
-            findViewById(R.id.continuar).performClick();
-        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         gifImageView.stopAnimation();
-        if (!isPaused && !isCanceled) {
-            isPaused = true;
-            stoppedWhileRunning = true;
-            if (activeTimer != null) activeTimer.cancel();
-        }
     }
 
     @Override
