@@ -377,9 +377,6 @@ public class MainActivity2 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (activeTimer != null) {
-            activeTimer.cancel();
-        }
         if (adView != null) {
             adView.destroy();
         }
