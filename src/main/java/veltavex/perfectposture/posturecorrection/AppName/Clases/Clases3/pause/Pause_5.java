@@ -270,6 +270,9 @@ public class Pause_5 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         // Reproducir el nombre del ejercicio
                         if (sharedPref.getBoolean("voz", true)) {
                             String randomExercise = ejercicioName;
