@@ -370,6 +370,7 @@ public class MainActivity6 extends AppCompatActivity {
                     isCanceled = true;
 
                     startActivity(new Intent(getApplicationContext(), Clase1Activity.class));
+                    finish();
                 }
             });
             btn_continuar.setOnClickListener(new View.OnClickListener() {

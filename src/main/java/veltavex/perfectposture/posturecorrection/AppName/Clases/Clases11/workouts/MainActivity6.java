@@ -418,6 +418,7 @@ public class MainActivity6 extends AppCompatActivity {
                     // Abrir actividad nueva
                     Intent intent = new Intent(getApplicationContext(), Clase11Activity.class);
                     startActivity(intent);
+                    finish();
                 }
             });
 

@@ -497,6 +497,7 @@ public class MainActivity3 extends AppCompatActivity {
                     startActivity(i1);
                     mostrarAnuncioInt();
                     isCanceled = true;
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {

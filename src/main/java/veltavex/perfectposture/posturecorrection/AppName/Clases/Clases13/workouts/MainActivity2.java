@@ -377,6 +377,7 @@ public class MainActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 isCanceled = true;
                 startActivity(new Intent(getApplicationContext(), Clase13Activity.class));
+                finish();
             }
         });
 

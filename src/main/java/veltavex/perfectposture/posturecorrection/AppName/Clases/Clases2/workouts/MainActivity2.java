@@ -449,6 +449,7 @@ public class MainActivity2 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase2Activity.class);
                     startActivity(intent);
+                    finish();
                 }
             });
 

@@ -399,6 +399,7 @@ public class MainActivity1 extends AppCompatActivity {
                         MainActivity1.this.startActivity(new Intent(getApplicationContext(), Clase4Activity.class));
                         mostrarAnuncioInt();
                         isCanceled = true;
+                        finish();
                     }
                 });
 

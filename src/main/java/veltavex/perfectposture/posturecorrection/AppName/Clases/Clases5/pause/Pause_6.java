@@ -396,6 +396,7 @@ public class Pause_6 extends AppCompatActivity {
                     startActivity(i);
                     mostrarAnuncioInt();
                     isCanceled = true;
+                    finish();
                 }
             });
             BuContinuar.setOnClickListener(new View.OnClickListener() {

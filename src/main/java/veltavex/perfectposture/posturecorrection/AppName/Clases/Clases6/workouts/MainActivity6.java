@@ -449,6 +449,7 @@ public class MainActivity6 extends AppCompatActivity {
                 public void onClick(View v) {
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase6Activity.class)); //regresar al menu de rutinas
+                    finish();
                 }
             });
 

@@ -369,6 +369,7 @@ public class MainActivity2 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase8Activity.class);
                     startActivity(intent);
+                    finish();
                 }
             });
 

@@ -462,6 +462,7 @@ public class MainActivity4 extends AppCompatActivity {
 
                     Intent songIntent = new Intent(getApplicationContext(), Clase9Activity.class);
                     startActivity(songIntent);
+                    finish();
 
                 }
             });
