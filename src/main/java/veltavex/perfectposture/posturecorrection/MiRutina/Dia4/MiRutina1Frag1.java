@@ -176,7 +176,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList.add(ob_BC_600);
 
         Word ob_BC_500 = new Word("O9AK6EPr034", R.string.est_30,
-                R.string.musculo_1, Gifs.est_30, R.string.Desc_est_30, "Dia4Ejer_1_2");
+                R.string.musculo_1, Gifs.est_30, R.string.Desc_est_30, "Dia4Ejer_1_7");
 
         wordsList.add(ob_BC_500);
 

@@ -190,10 +190,10 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         word = new Word("kxjVfecBkgk", R.string.est_74, R.string.musculo_2, Gifs.est_74,R.string.Desc_est_74, "Dia5Ejer_2_28");
         wordsList.add(word);
 
-        word = new Word("NUz54yGW9to", R.string.est_75, R.string.musculo_2, Gifs.est_75,R.string.Desc_est_75, "Dia5Ejer_2_27");
+        word = new Word("NUz54yGW9to", R.string.est_75, R.string.musculo_2, Gifs.est_75,R.string.Desc_est_75, "Dia5Ejer_2_31");
         wordsList.add(word);
 
-        word = new Word("9NuI7mUyGW8", R.string.est_76, R.string.musculo_2, Gifs.est_76,R.string.Desc_est_76, "Dia5Ejer_2_28");
+        word = new Word("9NuI7mUyGW8", R.string.est_76, R.string.musculo_2, Gifs.est_76,R.string.Desc_est_76, "Dia5Ejer_2_32");
         wordsList.add(word);
 
         word = new Word("bEepjANFN-Y", R.string.est_77, R.string.musculo_2, Gifs.est_77,R.string.Desc_est_77, "Dia5Ejer_2_29");

@@ -87,7 +87,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList.add(word);
         word = new Word("ovXTARl9d9w", R.string.est_05, R.string.musculo_1, Gifs.est_05, R.string.Desc_est_05, "Dia6Ejer_1_2");
         wordsList.add(word);
-        word = new Word("O9AK6EPr034", R.string.est_30, R.string.musculo_1, Gifs.est_30, R.string.Desc_est_30, "Dia6Ejer_1_2");
+        word = new Word("O9AK6EPr034", R.string.est_30, R.string.musculo_1, Gifs.est_30, R.string.Desc_est_30, "Dia6Ejer_1_7");
         wordsList.add(word);
         word = new Word("gNMPV1MlQ-o", R.string.est_39, R.string.musculo_1, Gifs.est_39, R.string.Desc_est_39, "Dia6Ejer_1_3");
         wordsList.add(word);

@@ -371,7 +371,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
                     R.string.musculo_2,
                     Gifs.est_75,
                     R.string.Desc_est_75,
-                    "Dia6Ejer_2_27");
+                    "Dia6Ejer_2_31");
             wordsList.add(word);
 
             word = new Word(
@@ -380,7 +380,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
                     R.string.musculo_2,
                     Gifs.est_76,
                     R.string.Desc_est_76,
-                    "Dia6Ejer_2_28");
+                    "Dia6Ejer_2_32");
             wordsList.add(word);
 
             word = new Word(
