@@ -156,6 +156,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
                             @Override
                             public void onClick(View v) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));//remove from db
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 img.setBounds(0,0,24,24);
                                 imgButtonFavourite.setBackground(img);

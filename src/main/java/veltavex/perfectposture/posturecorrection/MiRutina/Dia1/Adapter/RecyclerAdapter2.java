@@ -79,12 +79,14 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
             img.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("filled");//item is favourite. so we are storing filled-- because "filled" will
+            holder.starred = true;
             //show that item is in favourite.. same applies to "empty" tag
         } else {
             Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             img.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -154,6 +156,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                             @Override
                             public void onClick(View v) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));//remove from db
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 img.setBounds(0,0,24,24);
                                 imgButtonFavourite.setBackground(img);

@@ -67,11 +67,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             delete.setBounds( 0, 0, 24, 24 );
             holder.imgButtonFavourite.setBackground(delete);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else  {
             Drawable add = ResourcesCompat.getDrawable(mContext.getResources(),  R.drawable.ic_add, null);
             add.setBounds( 0, 0, 24, 24 );
             holder.imgButtonFavourite.setBackground(add);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }

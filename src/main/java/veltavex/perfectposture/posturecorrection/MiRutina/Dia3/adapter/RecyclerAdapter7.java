@@ -84,6 +84,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             drawableRight.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(drawableRight);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
 
         } else {
 
@@ -91,6 +92,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             drawableRight.setBounds(0,0,24,24);
             holder.imgButtonFavourite.setBackground(drawableRight);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -194,6 +196,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                     public void onClick(View view) {
 
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
 
                                         Drawable drawableRight = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         drawableRight.setBounds(0, 0, 24, 24);

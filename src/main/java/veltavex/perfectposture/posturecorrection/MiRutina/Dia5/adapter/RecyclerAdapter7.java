@@ -67,6 +67,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             drawable.setBounds( 0, 0, 24, 24);  // set size
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }
         else
         {
@@ -74,6 +75,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             drawable.setBounds( 0, 0, 24, 24);  // set size
             holder.imgButtonFavourite.setBackground(drawable);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -130,6 +132,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                             @Override
                             public void onClick(View v) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 drawable.setBounds( 0, 0, 24, 24);  // set size
                                 imgButtonFavourite.setBackground(drawable);

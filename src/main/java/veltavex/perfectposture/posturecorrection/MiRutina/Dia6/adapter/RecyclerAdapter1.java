@@ -66,12 +66,14 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
             drawable.setBounds(0, 0, 24, 24);
             viewHolder.imgButtonFavourite.setBackground(drawable);
             viewHolder.imgButtonFavourite.setTag("filled");
+            viewHolder.starred = true;
 
         } else {
             Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             drawable.setBounds(0, 0, 24, 24);
             viewHolder.imgButtonFavourite.setBackground(drawable);
             viewHolder.imgButtonFavourite.setTag("empty");
+            viewHolder.starred = false;
         }
 
     }
@@ -126,6 +128,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
                             @Override
                             public void onClick(View view) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                 drawable.setBounds(0, 0, 24, 24);
                                 imgButtonFavourite.setBackground(drawable);

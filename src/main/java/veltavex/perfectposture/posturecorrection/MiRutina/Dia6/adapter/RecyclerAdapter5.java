@@ -125,6 +125,8 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
                                     @Override
                                     public void onClick(View v) {
                                         dbHandler.removeWord(wordsList1.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                         drawable.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(drawable);
