@@ -145,7 +145,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) //if the word is not in db table, add it
                     {
 
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));//add to db
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);//add to db
 
                         imgButtonFavourite.setTag("filled");
                         //Use ResourcesCompat.getDrawable to get a compatible reference to a drawable resource
@@ -155,7 +156,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerAdapter1.Item
                         Snackbar.make(v, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));//remove from db
+                                dbHandler.removeWord(addedWord);//remove from db
                                 imgButtonFavourite.setTag("empty");
                                 starred = false;
                                 Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);

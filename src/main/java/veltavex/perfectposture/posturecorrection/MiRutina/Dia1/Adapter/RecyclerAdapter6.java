@@ -123,7 +123,7 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.Item
                 public void onClick(final View view) {
 
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        Word word = wordsList.get(getAdapterPosition());
+                        final Word word = wordsList.get(getAdapterPosition());
                         dbHandler.addWord(word);
                         imgButtonFavourite.setTag("filled");
                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -134,7 +134,7 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Word word2 = wordsList.get(getAdapterPosition());
+                                        Word word2 = word;
                                         dbHandler.removeWord(word2);
 
                                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);

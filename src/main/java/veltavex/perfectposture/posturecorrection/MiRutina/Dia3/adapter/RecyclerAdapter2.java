@@ -108,7 +108,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                 public void onClick(View view) {
 
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Resources resources = view.getResources();
                         Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_delete, null);
@@ -119,7 +120,7 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                                     @SuppressLint("ResourceType")
                                     @Override
                                     public void onClick(View view) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
                                         Resources resources = view.getResources();
                                         Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_add, null);
                                         drawable.setBounds(0,0,24, 24);

@@ -117,7 +117,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                 public void onClick(View v) {
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty"))
                     {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete,null);
                         drawable.setBounds(0,0,24,24);
@@ -127,7 +128,7 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
 
                                     @Override
                                     public void onClick(View v) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
                                         imgButtonFavourite.setTag("empty");
                                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add,null);
                                         drawable.setBounds(0,0,24,24);

@@ -68,7 +68,8 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                 @Override
                 public void onClick(View view) {
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred){
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         Drawable delete = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
                         delete.setBounds(0,0,24,24);
@@ -76,7 +77,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
                         Snackbar.make( view, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                dbHandler.removeWord(addedWord);
                                 Drawable add = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                 add.setBounds(0,0,24,24);
                                 imgButtonFavourite.setBackground(add);

@@ -109,7 +109,8 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred)
                     {
                         //If icon is default then they will add  into dbhandler
-                        dbHandler.addWord(wordsList1.get(getAdapterPosition()));
+                        final Word addedWord = wordsList1.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
 
                         //After that icon will change
                         imgButtonFavourite.setTag("filled");
@@ -120,7 +121,7 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
                                 .setAction(veltavex.perfectposture.posturecorrection.R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dbHandler.removeWord(wordsList1.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
                                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                         drawable.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(drawable);

@@ -113,7 +113,8 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred)
                     {
                         //If icon is default then they will add  into dbhandler
-                        dbHandler.addWord(wordsList1.get(getAdapterPosition()));
+                        final Word addedWord = wordsList1.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
 
                         //After that icon will change
                         imgButtonFavourite.setTag("filled");
@@ -124,7 +125,7 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
                                 .setAction(veltavex.perfectposture.posturecorrection.R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dbHandler.removeWord(wordsList1.get(getAdapterPosition()));
+                                        dbHandler.removeWord(addedWord);
                                         imgButtonFavourite.setTag("empty");
                                         starred = false;
                                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);

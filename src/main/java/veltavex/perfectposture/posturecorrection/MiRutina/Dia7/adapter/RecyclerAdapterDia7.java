@@ -108,13 +108,14 @@ public abstract class RecyclerAdapterDia7 extends RecyclerView.Adapter<RecyclerA
                 @Override
                 public void onClick(View view) {
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
                         imgButtonFavourite.setTag("filled");
                         setIcono(imgButtonFavourite, R.drawable.ic_delete);
                         Snackbar.make(view, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                dbHandler.removeWord(addedWord);
                                 imgButtonFavourite.setTag("empty");
                                 starred = false;
                                 setIcono(imgButtonFavourite, R.drawable.ic_add);
