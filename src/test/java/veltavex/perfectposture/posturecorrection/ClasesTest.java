@@ -1,6 +1,7 @@
 package veltavex.perfectposture.posturecorrection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static veltavex.perfectposture.posturecorrection.Pantallas.clic;
@@ -90,6 +91,16 @@ public class ClasesTest {
         ejercicio.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonSalir).performClick();
         siguiente(ejercicio, Clase8Activity.class);
+        assertTrue(ejercicio.isFinishing());
+    }
+
+    @Test
+    public void continuarConLaCuentaEnMarchaNoAbreDosVecesElPasoSiguiente() {
+        MainActivity2 ejercicio = Pantallas.iniciar(MainActivity2.class);
+        ejercicio.findViewById(R.id.continuar).performClick();
+        pasar(25);
+        siguiente(ejercicio, Pause_3.class);
+        assertNull(shadowOf(ejercicio).getNextStartedActivity());
     }
 
     /** The voice of the step just started, ready to speak (Robolectric never calls onInit). */

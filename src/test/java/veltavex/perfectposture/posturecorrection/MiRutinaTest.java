@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static veltavex.perfectposture.posturecorrection.Pantallas.clic;
 import static veltavex.perfectposture.posturecorrection.Pantallas.clicFila;
 import static veltavex.perfectposture.posturecorrection.Pantallas.fila;
+import static veltavex.perfectposture.posturecorrection.Pantallas.idle;
 import static veltavex.perfectposture.posturecorrection.Pantallas.iniciar;
 import static veltavex.perfectposture.posturecorrection.Pantallas.inicio;
 import static veltavex.perfectposture.posturecorrection.Pantallas.pestana;
@@ -37,9 +38,14 @@ public class MiRutinaTest {
         FavouriteListActivity1 dia1 = siguiente(main, FavouriteListActivity1.class);
         assertEquals(0, guardados(dia1));
 
-        // the catalogue of day 1, first muscle group: add its second exercise (stretch 5)
+        // the catalogue of day 1, first muscle group: add its second exercise (stretch 5), undo, add it again
         CatalogoActivity catalogo = clic(dia1, R.id.buttonAnadir, CatalogoActivity.class);
-        fila(pestana(catalogo, 0), R.id.reciclador, 1).findViewById(R.id.imgButton_Favourite).performClick();
+        android.view.View anadir = fila(pestana(catalogo, 0), R.id.reciclador, 1).findViewById(R.id.imgButton_Favourite);
+        anadir.performClick();
+        idle();
+        raiz(catalogo).findViewById(R.id.snackbar_action).performClick();
+        assertEquals(0, guardados(iniciar(FavouriteListActivity1.class)));
+        anadir.performClick();
 
         FavouriteListActivity1 otraVez = iniciar(FavouriteListActivity1.class);
         assertEquals(1, guardados(otraVez));
