@@ -112,10 +112,6 @@ public class Pause_15 extends AppCompatActivity  {
         rutinaImage.setImageResource(R.drawable.est_clases_01);
 
         // Botón informacion
-        final String titu = ejercicioName;
-        final String des  = ejercicioDesc;
-        final String gifUrl = ejercicioGif;
-        final String videoId = ejercicioVideo;
 
         LinearLayout infoButton = findViewById(R.id.info);
         infoButton.setOnClickListener( new View.OnClickListener() {
@@ -125,10 +121,10 @@ public class Pause_15 extends AppCompatActivity  {
                 isPaused = true;
 
                 Intent intent = new Intent(Pause_15.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", gifUrl);
-                intent.putExtra("video", videoId);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
 
             }
@@ -209,8 +205,7 @@ public class Pause_15 extends AppCompatActivity  {
                 }
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    final String ejercicioName0 =  ejercicioName;
-                    ttsManager.initQueue(ejercicioName0);
+                    ttsManager.initQueue(ejercicioName);
 
                 }
 
@@ -245,9 +240,8 @@ public class Pause_15 extends AppCompatActivity  {
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
 
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(sharingIntent, "Share with"));
             }
         });
@@ -262,8 +256,7 @@ public class Pause_15 extends AppCompatActivity  {
                 if (activeTimer != null) activeTimer.cancel();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    final String msToSpeak0 = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(msToSpeak0);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
 
 
@@ -297,8 +290,7 @@ public class Pause_15 extends AppCompatActivity  {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            final String ejercicioName0 =  ejercicioName;
-                            ttsManager.initQueue(ejercicioName0);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -323,8 +315,7 @@ public class Pause_15 extends AppCompatActivity  {
                 isPaused = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    final String msToSpeak0 = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(msToSpeak0);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -339,8 +330,7 @@ public class Pause_15 extends AppCompatActivity  {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    final String ejercicio00 =  ejercicio0Name;
-                    ttsManager.initQueue(ejercicio00);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_15.this, MainActivity6.class);
@@ -360,8 +350,7 @@ public class Pause_15 extends AppCompatActivity  {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    final String msToSpeak0 =  ejercicioName;
-                    ttsManager.initQueue(msToSpeak0);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_15.this, MainActivity15.class);

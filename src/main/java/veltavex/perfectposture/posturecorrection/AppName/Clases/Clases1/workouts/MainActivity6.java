@@ -113,9 +113,6 @@ public class MainActivity6 extends AppCompatActivity {
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         // Ir a los detalles del ejercicio
-        String titu = ejercicioName;
-        String des = ejercicioDesc;
-        String g = ejercicioGif;
         String v = ejercicioVideo;
 
         ImageView inventario6 = findViewById(R.id.ejer6);
@@ -131,9 +128,9 @@ public class MainActivity6 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent detalle = new Intent(MainActivity6.this, DetailActivityClases.class);
-                detalle.putExtra("titulo", titu);
-                detalle.putExtra("desc", des);
-                detalle.putExtra("gif", g);
+                detalle.putExtra("titulo", ejercicioName);
+                detalle.putExtra("desc", ejercicioDesc);
+                detalle.putExtra("gif", ejercicioGif);
                 detalle.putExtra("video", v);
 
                 startActivity(detalle);
@@ -196,8 +193,7 @@ public class MainActivity6 extends AppCompatActivity {
                 }.start();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String start = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(start);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
             }
         });
@@ -211,8 +207,7 @@ public class MainActivity6 extends AppCompatActivity {
                 gifImageView.stopAnimation();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pause = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(pause);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
                 isPaused = true;
             }
@@ -228,9 +223,7 @@ public class MainActivity6 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String atras = getResources().getString(R.string.pausa);
-                    String exc = ejercicioName;
-                    ttsManager.initQueue(atras + exc);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
 
                 Intent intent = new Intent(MainActivity6.this, Pause_6.class);
@@ -252,9 +245,7 @@ public class MainActivity6 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String vor = getResources().getString(R.string.pausa);
-                    String exc = ejercicioNext;
-                    ttsManager.initQueue(vor + exc);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
 
                 Intent intent = new Intent(MainActivity6.this, Pause_15.class);
@@ -293,8 +284,7 @@ public class MainActivity6 extends AppCompatActivity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // provide the link to Google Play
-                String playUrl = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, playUrl);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(shareIntent, "Share with"));
             }
         });
@@ -392,9 +382,7 @@ public class MainActivity6 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext());
         }
         if (sharedPref.getBoolean("voz", true)) {
-            String pause = getResources().getString(R.string.pausa);
-            String exc = ejercicioNext;
-            ttsManager.initQueue(pause + exc);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
         startActivity(new Intent(MainActivity6.this, Pause_15.class));
 

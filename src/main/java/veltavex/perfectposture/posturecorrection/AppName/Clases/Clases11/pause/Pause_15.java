@@ -107,10 +107,6 @@ public class Pause_15 extends AppCompatActivity {
         ImageView image = (ImageView) findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_12);
 
-        final String titulo2 = ejercicioName;
-        final String desc2 = ejercicioDesc;
-        final String gif2 = ejercicioGif;
-        final String video2 = ejercicioVideo;
 
         final LinearLayout info = (LinearLayout) findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -118,10 +114,10 @@ public class Pause_15 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent i = new Intent(Pause_15.this, DetailActivityClases.class);
-                i.putExtra("titulo", titulo2);
-                i.putExtra("desc", desc2);
-                i.putExtra("gif", gif2);
-                i.putExtra("video", video2);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -187,8 +183,7 @@ public class Pause_15 extends AppCompatActivity {
                 }
                 if (sharedPref.getBoolean("voz",true)) {
                     //Voz
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 //Reset ProgressBar
                 progressBar.setProgress(0);
@@ -220,8 +215,7 @@ public class Pause_15 extends AppCompatActivity {
                 isPaused = true;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String link = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, link);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(shareIntent, "Share with"));
             }
         });
@@ -235,8 +229,7 @@ public class Pause_15 extends AppCompatActivity {
                 }
                 if (sharedPref.getBoolean("voz",true)) {
                     //Voz
-                    String text = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -265,8 +258,7 @@ public class Pause_15 extends AppCompatActivity {
                         }
                         if (sharedPref.getBoolean("voz",true)) {
                             //Voz
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         //Reset ProgressBar
                         progressBar.setProgress(0);
@@ -288,8 +280,7 @@ public class Pause_15 extends AppCompatActivity {
                 isPaused = true;
                 if (sharedPref.getBoolean("voz",true)) {
                     //Voz
-                    String text = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -302,8 +293,7 @@ public class Pause_15 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz",true)) {
                     //Voz
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_15.this, MainActivity6.class);
                 startActivity(intent);
@@ -319,8 +309,7 @@ public class Pause_15 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz",true)) {
                     //Voz
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_15.this, MainActivity15.class);
                 startActivity(intent);

@@ -119,10 +119,6 @@ public class MainActivity6 extends AppCompatActivity {
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         // Detalles de cada ejercicio
-        final String titulo_modal = ejercicioName;
-        final String desc_modal = ejercicioDesc;
-        final String gif_modal = ejercicioGif;
-        final String video_modal = ejercicioVideo;
 
         //imagen ejercicio
         ImageView ejer6 = findViewById(R.id.ejer6);
@@ -140,10 +136,10 @@ public class MainActivity6 extends AppCompatActivity {
                 Intent intent = new Intent(MainActivity6.this, DetailActivityClases.class);
 
                 // Transferir datos útiles a la siguiente actividad
-                intent.putExtra("titulo", titulo_modal);
-                intent.putExtra("desc", desc_modal);
-                intent.putExtra("gif", gif_modal);
-                intent.putExtra("video", video_modal);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -213,8 +209,7 @@ public class MainActivity6 extends AppCompatActivity {
 
                 // Voz para cuando se presiona reiniciar habilitado por el usuario
                 if (sharedPref.getBoolean("voz", true)) {
-                    String play = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(play);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
             }
         });
@@ -229,8 +224,7 @@ public class MainActivity6 extends AppCompatActivity {
 
                 // Voz para cuando se presiona pausa habilitado por el usuario
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pause = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(pause);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
                 isPaused = true;
             }
@@ -247,9 +241,7 @@ public class MainActivity6 extends AppCompatActivity {
 
                 // Voz para indicar la siguiente actividad
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pause = getResources().getString(R.string.pausa);
-                    String descanso = ejercicioName;
-                    ttsManager.initQueue(pause + descanso);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
 
                 // Abrir actividad nueva
@@ -272,9 +264,7 @@ public class MainActivity6 extends AppCompatActivity {
 
                 // Voz para indicar la siguiente actividad
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pause = getResources().getString(R.string.pausa);
-                    String descanso = ejercicioNext;
-                    ttsManager.initQueue(pause + descanso);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
 
                 // Abrir actividad nueva
@@ -306,8 +296,7 @@ public class MainActivity6 extends AppCompatActivity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 //pegar en la aplicacion
-                String shareBody = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(shareIntent, "Share with"));
             }
         });
@@ -377,9 +366,7 @@ public class MainActivity6 extends AppCompatActivity {
 
         // Mensaje de que el tiempo de ejercicio termino
         if (sharedPref.getBoolean("voz", true)) {
-            String pause = getResources().getString(R.string.pausa);
-            String descanso = ejercicioNext;
-            ttsManager.initQueue(pause + descanso);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
 
         // Siguiente actividad

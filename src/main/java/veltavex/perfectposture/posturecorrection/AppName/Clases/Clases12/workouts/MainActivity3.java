@@ -127,10 +127,6 @@ public class MainActivity3 extends AppCompatActivity {
                 .load(ejercicioGif)
                 .into(gifImageView);
 
-        String titu = ejercicioName;
-        String des = ejercicioDesc;
-        String gif = ejercicioGif;
-        String video = ejercicioVideo;
 
 
         ImageView imageView3 = findViewById(R.id.ejer3);
@@ -144,17 +140,16 @@ public class MainActivity3 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(MainActivity3.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(MainActivity3.this);
-        String dur = "25";
-        duration = Integer.parseInt(dur);
+        duration = Integer.parseInt("25");
 
         // Set your id devices test ads
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -210,8 +205,7 @@ public class MainActivity3 extends AppCompatActivity {
 
                 boolean isVoiceOn = sharedPref.getBoolean("voz", true);
                 if (isVoiceOn) {
-                    String weiter = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(weiter);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
             }
         });
@@ -223,8 +217,7 @@ public class MainActivity3 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 boolean isVoiceOn = sharedPref.getBoolean("voz", true);
                 if (isVoiceOn) {
-                    String sn_pause = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(sn_pause);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
                 isPaused = true;
             }
@@ -237,9 +230,7 @@ public class MainActivity3 extends AppCompatActivity {
                 isCanceled = true;
                 boolean isVoiceOn = sharedPref.getBoolean("voz", true);
                 if (isVoiceOn) {
-                    String pausa = getResources().getString(R.string.pausa);
-                    String explain = ejercicioName;
-                    ttsManager.initQueue(pausa + explain);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
                 Intent intent = new Intent(MainActivity3.this, Pause_3.class);
                 startActivity(intent);
@@ -256,9 +247,7 @@ public class MainActivity3 extends AppCompatActivity {
                 isCanceled = true;
                 boolean isVoiceOn = sharedPref.getBoolean("voz", true);
                 if (isVoiceOn) {
-                    String pausa = getResources().getString(R.string.pausa);
-                    String explain = ejercicioNext;
-                    ttsManager.initQueue(pausa + explain);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity3.this, Pause_4.class);
                 startActivity(intent);
@@ -376,9 +365,7 @@ public class MainActivity3 extends AppCompatActivity {
 
         boolean isVoiceOn = sharedPref.getBoolean("voz", true);
         if (isVoiceOn) {
-            String pausa = getResources().getString(R.string.pausa);
-            String explain = ejercicioNext;
-            ttsManager.initQueue(pausa + explain);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
 
         Intent intent = new Intent(MainActivity3.this, Pause_4.class);

@@ -121,10 +121,6 @@ public class Pause_5 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.est_clases_13);
 
-        final String title = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         LinearLayout info = (LinearLayout) findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener(){
@@ -133,10 +129,10 @@ public class Pause_5 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_5.this,DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -199,8 +195,7 @@ public class Pause_5 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicio = ejercicioName;
-                    ttsManager.initQueue(ejercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
 
@@ -232,8 +227,7 @@ public class Pause_5 extends AppCompatActivity {
 
                 Intent shareIntent =  new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String link = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, link);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(shareIntent, "Share with"));
             }
         });
@@ -246,8 +240,7 @@ public class Pause_5 extends AppCompatActivity {
                     return;
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String aufhören = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(aufhören);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -271,8 +264,7 @@ public class Pause_5 extends AppCompatActivity {
                                     SoundPool.playWhistle(getApplicationContext());
                                 }
                                 if (sharedPref.getBoolean("voz", true)) {
-                                    String ejercicio = ejercicioName;
-                                    ttsManager.initQueue(ejercicio);
+                                    ttsManager.initQueue(ejercicioName);
                                 }
                                 progressBar.setProgress(0);
                                     Intent intent = new Intent(Pause_5.this, MainActivity5.class);
@@ -291,8 +283,7 @@ public class Pause_5 extends AppCompatActivity {
                     gifImageView.stopAnimation();
                     isPaused = true;
                     if (sharedPref.getBoolean("voz", true)) {
-                        String pause = getResources().getString(R.string.sn_pause);
-                        ttsManager.initQueue(pause);
+                        ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                     }
             }
         });
@@ -304,8 +295,7 @@ public class Pause_5 extends AppCompatActivity {
                     isPaused = true;
                     isCanceled = true;
                     if (sharedPref.getBoolean("voz", true)) {
-                        String ejercicio = ejercicio0Name;
-                        ttsManager.initQueue(ejercicio);
+                        ttsManager.initQueue(ejercicio0Name);
                     }
                     Intent intent = new Intent(Pause_5.this, MainActivity4.class);
                     startActivity(intent);
@@ -322,8 +312,7 @@ public class Pause_5 extends AppCompatActivity {
                     isPaused = true;
                     isCanceled = true;
                     if (sharedPref.getBoolean("voz", true)) {
-                        String ejercicio = ejercicioName;
-                        ttsManager.initQueue(ejercicio);
+                        ttsManager.initQueue(ejercicioName);
                     }
                         Intent intent = new Intent(Pause_5.this, MainActivity5.class);
                         startActivity(intent);

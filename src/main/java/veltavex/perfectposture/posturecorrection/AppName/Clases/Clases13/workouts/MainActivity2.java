@@ -116,10 +116,7 @@ public class MainActivity2 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        String title = ejercicioName;
-        String desc = ejercicioDesc;
         String gif = ejercicioGif;
-        String video = ejercicioVideo;
 
         ImageView iconTool8 = findViewById(R.id.ejer2);
         iconTool8.setImageResource(R.drawable.ic_tool_8);
@@ -133,10 +130,10 @@ public class MainActivity2 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(MainActivity2.this, DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", desc);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -204,8 +201,7 @@ public class MainActivity2 extends AppCompatActivity {
                 // Verificar el estado de la voz desde SharedPreferences
                 boolean isVozOn = sharedPref.getBoolean("voz", true);
                 if (isVozOn) {
-                    String message = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(message); // Reproducir el mensaje solo si la voz está activada
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter)); // Reproducir el mensaje solo si la voz está activada
                 }
             }
         });
@@ -220,8 +216,7 @@ public class MainActivity2 extends AppCompatActivity {
                 // Verificar el estado de la voz desde SharedPreferences
                 boolean isVozOn = sharedPref.getBoolean("voz", true);
                 if (isVozOn) {
-                    String message = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(message); // Reproducir el mensaje solo si la voz está activada
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause)); // Reproducir el mensaje solo si la voz está activada
                 }
                 isPaused = true;
             }
@@ -238,9 +233,7 @@ public class MainActivity2 extends AppCompatActivity {
                 // Verificar el estado de la voz desde SharedPreferences
                 boolean isVozOn = sharedPref.getBoolean("voz", true);
                 if(isVozOn) {
-                    String message = getResources().getString(R.string.pausa);
-                    String msg = ejercicioName;
-                    ttsManager.initQueue(message + msg);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
 
                 Intent intent = new Intent(MainActivity2.this, Pause_2.class);
@@ -261,9 +254,7 @@ public class MainActivity2 extends AppCompatActivity {
                 // Verificar el estado de la voz desde SharedPreferences
                 boolean isVozOn = sharedPref.getBoolean("voz", true);
                 if(isVozOn) {
-                    String message = getResources().getString(R.string.pausa);
-                    String msg = ejercicioNext;
-                    ttsManager.initQueue(message + msg);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
 
                 Intent intent = new Intent(MainActivity2.this, Pause_3.class);
@@ -290,10 +281,9 @@ public class MainActivity2 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
 
-                String aplicacion = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, aplicacion);
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(intent,"Share with"));
             }
         });
@@ -404,9 +394,7 @@ public class MainActivity2 extends AppCompatActivity {
         // Verificar el estado de la voz desde SharedPreferences
         boolean isVozOn = sharedPref.getBoolean("voz", true);
         if(isVozOn) {
-            String message = getResources().getString(R.string.pausa);
-            String msg = ejercicioNext;
-            ttsManager.initQueue(message + msg);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
 
         Intent intent = new Intent(MainActivity2.this, Pause_3.class);

@@ -112,9 +112,6 @@ public class MainActivity2 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
         final String v = ejercicioVideo;
 
         ImageView m2 = findViewById(R.id.ejer2);
@@ -130,9 +127,9 @@ public class MainActivity2 extends AppCompatActivity {
 
                 Intent intent = new Intent(MainActivity2.this, DetailActivityClases.class);
 
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
                 intent.putExtra("video", v);
 
                 startActivity(intent);
@@ -207,8 +204,7 @@ public class MainActivity2 extends AppCompatActivity {
                 activeTimer = newCountDownTimer;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
             }
         });
@@ -220,8 +216,7 @@ public class MainActivity2 extends AppCompatActivity {
                 gifImageView.stopAnimation();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
                 isPaused = true;
 
@@ -235,9 +230,7 @@ public class MainActivity2 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = getResources().getString(R.string.pausa);
-                    String text1 = ejercicioName;
-                    ttsManager.initQueue(text + text1);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
 
                 Intent intent = new Intent(MainActivity2.this, Pause_2.class);
@@ -254,9 +247,7 @@ public class MainActivity2 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = getResources().getString(R.string.pausa);
-                    String text1 = ejercicioNext;
-                    ttsManager.initQueue(text + text1);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity2.this, Pause_3.class);
                 startActivity(intent);
@@ -349,9 +340,7 @@ public class MainActivity2 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
 
-            String text = getResources().getString(R.string.pausa);
-            String text1 = ejercicioNext;
-            ttsManager.initQueue(text + text1);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
         Intent intent = new Intent(MainActivity2.this, Pause_3.class);
         startActivity(intent);

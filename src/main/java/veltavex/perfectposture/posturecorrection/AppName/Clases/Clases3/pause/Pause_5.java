@@ -114,10 +114,6 @@ public class Pause_5 extends AppCompatActivity {
         ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.est_clases_03);
 
-        final String title = ejercicioName;
-        final String description = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,10 +121,10 @@ public class Pause_5 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_5.this, DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", description);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -193,8 +189,7 @@ public class Pause_5 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String randomExercise = ejercicioName;
-                    ttsManager.initQueue(randomExercise);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 // Actualizar el progreso a 0
                 progressBar.setProgress(0);
@@ -242,8 +237,7 @@ public class Pause_5 extends AppCompatActivity {
                     return;
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String randomExercise = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(randomExercise);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -275,8 +269,7 @@ public class Pause_5 extends AppCompatActivity {
                         }
                         // Reproducir el nombre del ejercicio
                         if (sharedPref.getBoolean("voz", true)) {
-                            String randomExercise = ejercicioName;
-                            ttsManager.initQueue(randomExercise);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         // Actualizar el progreso a 0
                         progressBar.setProgress(0);
@@ -298,8 +291,7 @@ public class Pause_5 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String randomExercise = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(randomExercise);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -311,8 +303,7 @@ public class Pause_5 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String randomExercise = ejercicio0Name;
-                    ttsManager.initQueue(randomExercise);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_5.this, MainActivity4.class);
                 startActivity(intent);
@@ -329,8 +320,7 @@ public class Pause_5 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String randomExercise = ejercicioName;
-                    ttsManager.initQueue(randomExercise);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_5.this, MainActivity5.class);
                 startActivity(intent);

@@ -114,9 +114,6 @@ public class Pause_6 extends AppCompatActivity {
 
         ImageView ejercicio = findViewById(R.id.image);
         ejercicio.setImageResource(R.drawable.est_clases_03);
-        String titu = ejercicioName;
-        String des = ejercicioDesc;
-        String g = ejercicioGif;
         String v = ejercicioVideo;
         LinearLayout llEjercicios = findViewById(R.id.info);
         llEjercicios.setOnClickListener(new View.OnClickListener() {
@@ -125,9 +122,9 @@ public class Pause_6 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_6.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
                 intent.putExtra("video", v);
                 startActivity(intent);
             }
@@ -179,8 +176,7 @@ public class Pause_6 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textToSpeak = ejercicioName;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_6.this, MainActivity6.class);
@@ -220,8 +216,7 @@ public class Pause_6 extends AppCompatActivity {
         Continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String Mensaje = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(Mensaje);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -250,8 +245,7 @@ public class Pause_6 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String textToSpeak = ejercicioName;
-                            ttsManager.initQueue(textToSpeak);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_6.this, MainActivity6.class);
@@ -270,8 +264,7 @@ public class Pause_6 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String Mensaje = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(Mensaje);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -282,8 +275,7 @@ public class Pause_6 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String x = ejercicio0Name;
-                    ttsManager.initQueue(x);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent iii = new Intent(Pause_6.this, MainActivity5.class);
                 startActivity(iii);
@@ -298,8 +290,7 @@ public class Pause_6 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String x = ejercicioName;
-                    ttsManager.initQueue(x);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent iii = new Intent(Pause_6.this, MainActivity6.class);
                 startActivity(iii);

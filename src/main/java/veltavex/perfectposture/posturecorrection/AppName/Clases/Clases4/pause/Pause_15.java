@@ -129,8 +129,6 @@ public class Pause_15 extends AppCompatActivity {
         ImageView image = (ImageView) findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_04);
 
-        String titu = ejercicioName;
-        String des = ejercicioDesc;
         String gif = ejercicioGif;
         String video = ejercicioVideo;
         // Intent para mostrar cuadro "Informacion"
@@ -143,8 +141,8 @@ public class Pause_15 extends AppCompatActivity {
                 // creamos el intent
                 Intent abrirNuevaActividad = new Intent(Pause_15.this, DetailActivityClases.class);
                 // agregamos informacion extra: titulo, descripcion, gif y video
-                abrirNuevaActividad.putExtra("titulo", titu);
-                abrirNuevaActividad.putExtra("desc", des);
+                abrirNuevaActividad.putExtra("titulo", ejercicioName);
+                abrirNuevaActividad.putExtra("desc", ejercicioDesc);
                 abrirNuevaActividad.putExtra("gif", gif);
                 abrirNuevaActividad.putExtra("video", video);
 
@@ -175,8 +173,7 @@ public class Pause_15 extends AppCompatActivity {
 
         //TIEMPO TEMPORIZADOR
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String s = "30";
-        duration = Integer.parseInt(s);
+        duration = Integer.parseInt("30");
 
         // Progress bar initializer
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -215,8 +212,7 @@ public class Pause_15 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     // Voz
-                    String textToSpeak = ejercicioName;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 // Reset timer
@@ -251,8 +247,7 @@ public class Pause_15 extends AppCompatActivity {
                 // Compartir app
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                String shareBody = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
             }
@@ -265,8 +260,7 @@ public class Pause_15 extends AppCompatActivity {
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
                     // Voz
-                    String textToSpeak = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
                 gifImageView.startAnimation();
                 // Continuar
@@ -299,8 +293,7 @@ public class Pause_15 extends AppCompatActivity {
 
                         if (sharedPref.getBoolean("voz", true)) {
                             // Voz
-                            String textToSpeak = ejercicioName;
-                            ttsManager.initQueue(textToSpeak);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         // Reset timer
                         progressBar.setProgress(0);
@@ -332,8 +325,7 @@ public class Pause_15 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     // Voz
-                    String textToSpeak = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -349,8 +341,7 @@ public class Pause_15 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     // Voz
-                    String textToSpeak = ejercicio0Name;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 // otro Activity
@@ -372,8 +363,7 @@ public class Pause_15 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     // Voz
-                    String textToSpeak = ejercicioName;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 // otro Activity

@@ -117,10 +117,6 @@ public class MainActivity1 extends AppCompatActivity {
 
             // Obt n una referencia al recurso LinearLayout del dise o
             final LinearLayout info = findViewById(R.id.info);
-            final String title1 = ejercicioName;
-            final String description = ejercicioDesc;
-            final String gif = ejercicioGif;
-            final String video = ejercicioVideo;
 
             // Ejercicios
 
@@ -136,10 +132,10 @@ public class MainActivity1 extends AppCompatActivity {
                     isPaused = true;
                     // Crea un Intent para abrir la otra actividad
                     Intent intent = new Intent(MainActivity1.this, DetailActivityClases.class);
-                    intent.putExtra("titulo", title1);
-                    intent.putExtra("desc", description);
-                    intent.putExtra("gif", gif);
-                    intent.putExtra("video", video);
+                    intent.putExtra("titulo", ejercicioName);
+                    intent.putExtra("desc", ejercicioDesc);
+                    intent.putExtra("gif", ejercicioGif);
+                    intent.putExtra("video", ejercicioVideo);
                     startActivity(intent);
                 }
             });
@@ -208,8 +204,7 @@ public class MainActivity1 extends AppCompatActivity {
 
                     boolean voz = sharedPref.getBoolean("voz", true);
                     if (voz) {
-                        String nota = getResources().getString(R.string.sn_weiter);
-                        ttsManager.initQueue(nota);
+                        ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                     }
                 }
             });
@@ -223,8 +218,7 @@ public class MainActivity1 extends AppCompatActivity {
                     gifImageView.stopAnimation();
                     boolean voz = sharedPref.getBoolean("voz", true);
                     if (voz) {
-                        String nota = getResources().getString(R.string.sn_pause);
-                        ttsManager.initQueue(nota);
+                        ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                     }
                     isPaused = true;
                 }
@@ -253,9 +247,7 @@ public class MainActivity1 extends AppCompatActivity {
                     isCanceled = true;
                     boolean voz = sharedPref.getBoolean("voz", true);
                     if (voz) {
-                        String nota = getResources().getString(R.string.pausa);
-                        String sigEj = ejercicioNext;
-                        ttsManager.initQueue(nota + sigEj);
+                        ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
 
                     }
                     // Abre la nueva actividad correspondiente al ejercicio actual
@@ -428,9 +420,7 @@ public class MainActivity1 extends AppCompatActivity {
             }
             boolean voz = sharedPref.getBoolean("voz", true);
             if (voz) {
-                String nota = getResources().getString(R.string.pausa);
-                String sigEj = ejercicioNext;
-                ttsManager.initQueue(nota + sigEj);
+                ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
             }
 
             Intent intent = new Intent(MainActivity1.this, Pause_2.class);

@@ -115,10 +115,6 @@ public class Pause_6 extends AppCompatActivity {
         obj.setImageResource(R.drawable.est_clases_05);
 
 
-        final String titulo1 = ejercicioName;
-        final String desc1 = ejercicioDesc;
-        final String gif1 = ejercicioGif;
-        final String video1 = ejercicioVideo;
         LinearLayout cv = findViewById(R.id.info);
         cv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,10 +123,10 @@ public class Pause_6 extends AppCompatActivity {
                 gifImageView.stopAnimation(); // GIF NO SE VE
                 isPaused = true; // SE PAUSE
                 Intent intent = new Intent(Pause_6.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo1);
-                intent.putExtra("desc", desc1);
-                intent.putExtra("gif", gif1);
-                intent.putExtra("video", video1);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
 
             }
@@ -194,8 +190,7 @@ public class Pause_6 extends AppCompatActivity {
 
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -240,8 +235,7 @@ public class Pause_6 extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
 
                 gifImageView.startAnimation();
@@ -271,8 +265,7 @@ public class Pause_6 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) SoundPool.playWhistle(getApplicationContext());
 
                         if (sharedPref.getBoolean("voz", true)) {
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -296,8 +289,7 @@ public class Pause_6 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -311,8 +303,7 @@ public class Pause_6 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 // Vuelve al ejercicio anterior del entrenamiento
@@ -332,8 +323,7 @@ public class Pause_6 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 // Vuelve a la vista principal del entrenamiento

@@ -127,10 +127,6 @@ public class Pause_3 extends AppCompatActivity {
         ImageView box1 = (ImageView)findViewById(R.id.image);
         box1.setImageResource(R.drawable.est_clases_06);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         //boton de informacion
         LinearLayout b1;
@@ -144,10 +140,10 @@ public class Pause_3 extends AppCompatActivity {
 
                 Intent intent = new Intent(Pause_3.this, DetailActivityClases.class);
 
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
 
                 Pause_3.this.startActivity(intent);
 
@@ -233,8 +229,7 @@ public class Pause_3 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String Ejercicio = ejercicioName;
-                    ttsManager.initQueue(Ejercicio);
+                    ttsManager.initQueue(ejercicioName);
 
                 }
 
@@ -300,8 +295,7 @@ public class Pause_3 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String continuar = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(continuar);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
 
 
@@ -338,8 +332,7 @@ public class Pause_3 extends AppCompatActivity {
                         }
 
                         if (sharedPref.getBoolean("voz", true)) {
-                            String ejercicio = ejercicioName;
-                            ttsManager.initQueue(ejercicio);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
 
@@ -367,8 +360,7 @@ public class Pause_3 extends AppCompatActivity {
                 isPaused = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pausa = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(pausa);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
 
             }
@@ -388,8 +380,7 @@ public class Pause_3 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
 
-                    String ejercicio0 = ejercicio0Name;
-                    ttsManager.initQueue(ejercicio0);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_3.this, MainActivity2.class);
@@ -413,8 +404,7 @@ public class Pause_3 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String Ejercicio = ejercicioName;
-                    ttsManager.initQueue(Ejercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_3.this, MainActivity3.class);

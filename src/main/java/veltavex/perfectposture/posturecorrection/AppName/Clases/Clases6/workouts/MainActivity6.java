@@ -115,8 +115,6 @@ public class MainActivity6 extends AppCompatActivity {
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         //pasar datos del ejecicio/gif
-        final String t = ejercicioName;
-        final String d = ejercicioDesc;
         final String gif = ejercicioGif;
         final String v = ejercicioVideo;
 
@@ -131,8 +129,8 @@ public class MainActivity6 extends AppCompatActivity {
                 isPaused = true;//pausa referente al gif(servicio)
                 Intent intent = new Intent(MainActivity6.this, DetailActivityClases.class);//activity ejercicio
                 //pasando los valores del ejercicio
-                intent.putExtra("titulo", t);
-                intent.putExtra("desc", d);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", gif);
                 intent.putExtra("video", v);
                 startActivity(intent);
@@ -142,8 +140,7 @@ public class MainActivity6 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         //duracion del ejercicio en segundos
-        String d_ejer = "25";
-        duration = Integer.parseInt(d_ejer);
+        duration = Integer.parseInt("25");
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(
@@ -208,8 +205,7 @@ public class MainActivity6 extends AppCompatActivity {
                 cd.start();
                 //si se selecciona la opcion de voz se lee el texto
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sen = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(sen);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
             }
         });
@@ -220,8 +216,7 @@ public class MainActivity6 extends AppCompatActivity {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sen = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(sen);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
                 isPaused = true;
             }
@@ -234,8 +229,7 @@ public class MainActivity6 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sp = getResources().getString(R.string.pausa)+ejercicioName;
-                    ttsManager.initQueue(sp);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa)+ejercicioName);
                 }
                 Intent intent = new Intent(MainActivity6.this, Pause_6.class);
                 startActivity(intent);
@@ -251,8 +245,7 @@ public class MainActivity6 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sp8 = getResources().getString(R.string.pausa)+ejercicioNext;
-                    ttsManager.initQueue(sp8);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa)+ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity6.this, Pause_15.class);
                 startActivity(intent);
@@ -279,8 +272,7 @@ public class MainActivity6 extends AppCompatActivity {
                 isPaused = true;
                 Intent intentshare = new Intent(android.content.Intent.ACTION_SEND);
                 intentshare.setType("text/plain");
-                String sAux = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                intentshare.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                intentshare.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 startActivity(Intent.createChooser(intentshare, "Share with"));
             }
         });
@@ -349,8 +341,7 @@ public class MainActivity6 extends AppCompatActivity {
         }
         //siguiente ejercicio previa descripcion
         if (sharedPref.getBoolean("voz", true)) {
-            String sp11 = getResources().getString(R.string.pausa)+ejercicioNext;
-            ttsManager.initQueue(sp11);
+            ttsManager.initQueue(getResources().getString(R.string.pausa)+ejercicioNext);
         }
         startActivity(new Intent(this, Pause_15.class));
         overridePendingTransition(0, 0);//quitar la transicion entre un ejercicio y otro ejercicio (desaparecer el titulo del ejercicuo, la imagen y la descripcion del ejercicio)

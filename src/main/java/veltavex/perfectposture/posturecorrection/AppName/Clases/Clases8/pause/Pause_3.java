@@ -122,9 +122,6 @@ public class Pause_3 extends AppCompatActivity {
         ImageView fondo = findViewById(R.id.image);
         fondo.setImageResource(R.drawable.est_clases_08);
 
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
         final String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -133,9 +130,9 @@ public class Pause_3 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_3.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
                 intent.putExtra("video", v);
                 startActivity(intent);
             }
@@ -194,8 +191,7 @@ public class Pause_3 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hablar = ejercicioName;
-                    ttsManager.initQueue(hablar);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_3.this, MainActivity3.class);
@@ -224,8 +220,7 @@ public class Pause_3 extends AppCompatActivity {
                 isPaused = true;
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                String urlcompartir = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                sendIntent.putExtra(Intent.EXTRA_TEXT, urlcompartir);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 sendIntent.setType("text/plain");
 
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
@@ -237,8 +232,7 @@ public class Pause_3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sWeiter = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(sWeiter);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -264,8 +258,7 @@ public class Pause_3 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String hablar = ejercicioName;
-                            ttsManager.initQueue(hablar);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_3.this, MainActivity3.class);
@@ -285,8 +278,7 @@ public class Pause_3 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sPausa = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(sPausa);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
             }
         });
@@ -298,8 +290,7 @@ public class Pause_3 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hablarLeft = ejercicio0Name;
-                    ttsManager.initQueue(hablarLeft);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_3.this, MainActivity2.class);
                 startActivity(intent);
@@ -314,8 +305,7 @@ public class Pause_3 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hablarRight = ejercicioName;
-                    ttsManager.initQueue(hablarRight);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_3.this, MainActivity3.class);
                 startActivity(intent);

@@ -109,9 +109,6 @@ public class MainActivity2 extends AppCompatActivity {
         imageher.setImageResource(R.drawable.ic_tool_8);
 
 
-        String titu = ejercicioName;
-        String des = ejercicioDesc;
-        String g = ejercicioGif;
         String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
 
@@ -122,9 +119,9 @@ public class MainActivity2 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(MainActivity2.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
                 intent.putExtra("video", v);
                 startActivity(intent);
             }
@@ -132,8 +129,7 @@ public class MainActivity2 extends AppCompatActivity {
 
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String durationString = "25";
-        duration = Integer.parseInt(durationString);
+        duration = Integer.parseInt("25");
 
         MobileAds.initialize(this, initializationStatus -> {
         });
@@ -207,8 +203,7 @@ public class MainActivity2 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 boolean voicePref = sharedPref.getBoolean("voz", true);
                 if (voicePref) {
-                    String command = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(command);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
                 isPaused = true;
             }
@@ -225,8 +220,7 @@ public class MainActivity2 extends AppCompatActivity {
                 isCanceled = true;
                 boolean voicePref = sharedPref.getBoolean("voz", true);
                 if (voicePref) {
-                    String command = getResources().getString(R.string.pausa) + ejercicioName;
-                    ttsManager.initQueue(command);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
                 Intent intent = new Intent(MainActivity2.this, Pause_2.class);
                 startActivity(intent);
@@ -244,8 +238,7 @@ public class MainActivity2 extends AppCompatActivity {
                 isCanceled = true;
                 boolean voicePref = sharedPref.getBoolean("voz", true);
                 if (voicePref) {
-                    String command = getResources().getString(R.string.pausa) + ejercicioNext;
-                    ttsManager.initQueue(command);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity2.this, Pause_3.class);
                 startActivity(intent);
@@ -397,8 +390,7 @@ public class MainActivity2 extends AppCompatActivity {
         }
         boolean voicePref = sharedPref.getBoolean("voz", true);
         if (voicePref) {
-            String command = getResources().getString(R.string.pausa) + ejercicioNext;
-            ttsManager.initQueue(command);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
 
         Intent intent = new Intent(MainActivity2.this, Pause_3.class);

@@ -105,10 +105,6 @@ public class MainActivity4 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
 
         // Ejercicios Cuadros
         ImageView con_1 = findViewById(R.id.ejer4);
@@ -121,18 +117,17 @@ public class MainActivity4 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(MainActivity4.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
 
         // Tts
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String prefDur = "25";
-        duration = Integer.parseInt(prefDur);
+        duration = Integer.parseInt("25");
 
         // Ads
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -188,9 +183,8 @@ public class MainActivity4 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true) == true) {
 
 
-                    final String s0 = getResources().getString(R.string.sn_weiter);
 
-                    ttsManager.initQueue(s0);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
                 }
             }
         });
@@ -205,9 +199,8 @@ public class MainActivity4 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true) == true) {
 
 
-                    final String s0 = getResources().getString(R.string.sn_pause);
 
-                    ttsManager.initQueue(s0);
+                    ttsManager.initQueue(getResources().getString(R.string.sn_pause));
                 }
 
                 isPaused = true;
@@ -223,11 +216,8 @@ public class MainActivity4 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true) == true) {
 
-                    final String s0 = getResources().getString(R.string.pausa);
-                    final String s1 = ejercicioName;
-                    String speech = s0 + s1;
 
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioName);
                 }
 
                 Intent intent = new Intent(MainActivity4.this, Pause_4.class);
@@ -247,11 +237,8 @@ public class MainActivity4 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true) == true) {
 
 
-                    final String s0 = getResources().getString(R.string.pausa);
-                    final String s1 = ejercicioNext;
-                    String speech = s0 + s1;
 
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
                 }
 
                 Intent intent = new Intent(MainActivity4.this, Pause_5.class);
@@ -282,8 +269,7 @@ public class MainActivity4 extends AppCompatActivity {
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                String sAux = "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection";
-                sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=veltavex.perfectposture.posturecorrection");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
             }
@@ -352,11 +338,8 @@ public class MainActivity4 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true) == true) {
 
-            final String s0 = getResources().getString(R.string.pausa);
-            final String s1 = ejercicioNext;
-            String speech = s0 + s1;
 
-            ttsManager.initQueue(speech);
+            ttsManager.initQueue(getResources().getString(R.string.pausa) + ejercicioNext);
         }
 
         Intent intent = new Intent(this, Pause_5.class);
