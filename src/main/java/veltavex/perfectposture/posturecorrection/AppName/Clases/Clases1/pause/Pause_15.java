@@ -97,24 +97,24 @@ public class Pause_15 extends AppCompatActivity  {
         ejer15.setVisibility(View.GONE);
 
 
-        TextView textTitulo = findViewById(R.id.titulo);
-        textTitulo.setText(ejercicioName);
+        TextView titulo = findViewById(R.id.titulo);
+        titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
 
-        ImageView ejerciciosImage = findViewById(R.id.ejer7);
-        ejerciciosImage.setImageResource(R.drawable.ic_ejercicios);
-        ejerciciosImage.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer7 = findViewById(R.id.ejer7);
+        ejer7.setImageResource(R.drawable.ic_ejercicios);
+        ejer7.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView rutinaImage = findViewById(R.id.image);
-        rutinaImage.setImageResource(R.drawable.est_clases_01);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_01);
 
         // Botón informacion
 
-        LinearLayout infoButton = findViewById(R.id.info);
-        infoButton.setOnClickListener( new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -156,8 +156,8 @@ public class Pause_15 extends AppCompatActivity  {
                         });
 
         // Pausa
-        TextView pausaText = findViewById(R.id.textPausa);
-        pausaText.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
         // Paramentros sharedprefernces
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -231,8 +231,8 @@ public class Pause_15 extends AppCompatActivity  {
         });
 
         // BOTON COMPARTIR
-        ImageView buttonContinuar = (ImageView) findViewById(R.id.buttonShare);
-        buttonContinuar.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -248,8 +248,8 @@ public class Pause_15 extends AppCompatActivity  {
 
 
         // BOTON PLAY
-        ImageView buttonPlay = (ImageView) findViewById(R.id.continuar);
-        buttonPlay.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!isPaused) return;
@@ -306,8 +306,8 @@ public class Pause_15 extends AppCompatActivity  {
 
 
         // BOTON PAUSA
-        ImageView buttonPause = (ImageView) findViewById(R.id.pausa);
-        buttonPause.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -322,8 +322,8 @@ public class Pause_15 extends AppCompatActivity  {
 
 
         // BOTON ANTERIOR
-        ImageView buttonAtras = (ImageView) findViewById(R.id.left);
-        buttonAtras.setOnClickListener(new View.OnClickListener() {
+        ImageView left = (ImageView) findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isPaused = true;
@@ -342,8 +342,8 @@ public class Pause_15 extends AppCompatActivity  {
         });
 
         // BOTON SIGUIENTE
-        ImageView buttonSiguiente = (ImageView) findViewById(R.id.right);
-        buttonSiguiente.setOnClickListener(new View.OnClickListener() {
+        ImageView right = (ImageView) findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isPaused = true;

@@ -115,8 +115,8 @@ public class MainActivity6 extends AppCompatActivity {
         // Ir a los detalles del ejercicio
         String v = ejercicioVideo;
 
-        ImageView inventario6 = findViewById(R.id.ejer6);
-        inventario6.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer6 = findViewById(R.id.ejer6);
+        ejer6.setImageResource(R.drawable.ic_tool_8);
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -163,8 +163,8 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Repetir
-        ImageView repeat = findViewById(R.id.continuar);
-        repeat.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPaused) {
@@ -214,8 +214,8 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Atrás
-        ImageView stzuruck = findViewById(R.id.left);
-        stzuruck.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -236,8 +236,8 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Adelante
-        ImageView vorne = findViewById(R.id.right);
-        vorne.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -258,8 +258,8 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Cerrar
-        ImageView cerrar = findViewById(R.id.buttonClose);
-        cerrar.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -272,8 +272,8 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Compartir
-        ImageView compartir = findViewById(R.id.buttonShare);
-        compartir.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -344,17 +344,17 @@ public class MainActivity6 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView btn_cerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button btn_salir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button btn_continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
 
-            btn_cerrar.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
-            btn_salir.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isCanceled = true;
@@ -363,7 +363,7 @@ public class MainActivity6 extends AppCompatActivity {
                     finish();
                 }
             });
-            btn_continuar.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

@@ -115,11 +115,11 @@ public class MainActivity3 extends AppCompatActivity {
         ejer15 = findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
 
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.est_clases_11);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_11);
 
-        TextView titTextView = findViewById(R.id.titulo);
-        titTextView.setText(ejercicioName);
+        TextView titulo = findViewById(R.id.titulo);
+        titulo.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // Use Glide to load the gif into the GifImageView
@@ -129,12 +129,12 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        ImageView imageView3 = findViewById(R.id.ejer3);
-        imageView3.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer3 = findViewById(R.id.ejer3);
+        ejer3.setImageResource(R.drawable.ic_tool_8);
 
         // Botón de información
-        LinearLayout botoninfo = findViewById(R.id.info);
-        botoninfo.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -170,8 +170,8 @@ public class MainActivity3 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonContinue = (ImageView) findViewById(R.id.continuar);
-        buttonContinue.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.startAnimation();
@@ -210,8 +210,8 @@ public class MainActivity3 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
-        buttonPausa.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -222,8 +222,8 @@ public class MainActivity3 extends AppCompatActivity {
                 isPaused = true;
             }
         });
-        ImageView buttonLeft = (ImageView) findViewById(R.id.left);
-        buttonLeft.setOnClickListener(new View.OnClickListener() {
+        ImageView left = (ImageView) findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isPaused = true;
@@ -239,8 +239,8 @@ public class MainActivity3 extends AppCompatActivity {
 
             }
         });
-        ImageView buttonRight = (ImageView) findViewById(R.id.right);
-        buttonRight.setOnClickListener(new View.OnClickListener() {
+        ImageView right = (ImageView) findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isPaused = true;
@@ -256,8 +256,8 @@ public class MainActivity3 extends AppCompatActivity {
 
             }
         });
-        ImageView buttonCerrar = (ImageView) findViewById(R.id.buttonClose);
-        buttonCerrar.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogCerrarRutina cuadroDialogo = new DialogCerrarRutina(MainActivity3.this);

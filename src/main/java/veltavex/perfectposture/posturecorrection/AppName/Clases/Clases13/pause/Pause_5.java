@@ -118,8 +118,8 @@ public class Pause_5 extends AppCompatActivity {
         ejer5.setImageResource(R.drawable.ic_ejercicios);
         ejer5.setColorFilter(ContextCompat.getColor(getApplicationContext(),R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.est_clases_13);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_13);
 
 
         LinearLayout info = (LinearLayout) findViewById(R.id.info);
@@ -232,8 +232,8 @@ public class Pause_5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPlay = findViewById(R.id.continuar);
-        buttonPlay.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!isPaused) {
@@ -276,8 +276,8 @@ public class Pause_5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPause = findViewById(R.id.pausa);
-        buttonPause.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     gifImageView.stopAnimation();
@@ -288,8 +288,8 @@ public class Pause_5 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonLeft = findViewById(R.id.left);
-        buttonLeft.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     isPaused = true;
@@ -305,8 +305,8 @@ public class Pause_5 extends AppCompatActivity {
 
         });
 
-        ImageView buttonRight = findViewById(R.id.right);
-        buttonRight.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     isPaused = true;
@@ -332,11 +332,11 @@ public class Pause_5 extends AppCompatActivity {
             cerrar.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             cerrar.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView salirSalir = (ImageView) cerrar.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = (ImageView) cerrar.findViewById(R.id.buttonCerrar);
             Button buttonSalir = (Button) cerrar.findViewById(R.id.buttonSalir);
             Button buttonContinuar = (Button) cerrar.findViewById(R.id.buttonContinuar);
 
-            salirSalir.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     cerrar.dismiss();

@@ -107,19 +107,19 @@ public class MainActivity2 extends AppCompatActivity {
         ejer15 = (ImageView) findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
 
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.est_clases_13);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_13);
 
-        TextView textViewTitulo = findViewById(R.id.titulo);
-        textViewTitulo.setText(ejercicioName);
+        TextView titulo = findViewById(R.id.titulo);
+        titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         String gif = ejercicioGif;
 
-        ImageView iconTool8 = findViewById(R.id.ejer2);
-        iconTool8.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer2 = findViewById(R.id.ejer2);
+        ejer2.setImageResource(R.drawable.ic_tool_8);
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -167,8 +167,8 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                 });
 
-        ImageView buttonPlay = findViewById(R.id.continuar);
-        buttonPlay.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.startAnimation();
@@ -207,8 +207,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         // pause the gif animation and the timer
-        ImageView buttonPause = findViewById(R.id.pausa);
-        buttonPause.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -223,8 +223,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         // create a button that when clicked takes the user to the previous exercise
-        ImageView buttonLeft = findViewById(R.id.left);
-        buttonLeft.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
@@ -244,8 +244,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         // create a button that when clicked takes the user to the next exercise
-        ImageView buttonRight = findViewById(R.id.right);
-        buttonRight.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
@@ -264,8 +264,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonBack = findViewById(R.id.buttonClose);
-        buttonBack.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 createCustomDialog();
@@ -274,8 +274,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        ImageView share = findViewById(R.id.buttonShare);
-        share.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -351,18 +351,18 @@ public class MainActivity2 extends AppCompatActivity {
         dialogo1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogo1.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-        ImageView btnCerrar = (ImageView) dialogo1.findViewById(R.id.buttonCerrar);
-        Button btnCloseRutina = (Button) dialogo1.findViewById(R.id.buttonSalir);
-        Button btnContinuar = (Button) dialogo1.findViewById(R.id.buttonContinuar);
+        ImageView buttonCerrar = (ImageView) dialogo1.findViewById(R.id.buttonCerrar);
+        Button buttonSalir = (Button) dialogo1.findViewById(R.id.buttonSalir);
+        Button buttonContinuar = (Button) dialogo1.findViewById(R.id.buttonContinuar);
 
-        btnCerrar.setOnClickListener(new View.OnClickListener() {
+        buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialogo1.dismiss();
             }
         });
 
-        btnCloseRutina.setOnClickListener(new View.OnClickListener() {
+        buttonSalir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isCanceled = true;
@@ -371,7 +371,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        btnContinuar.setOnClickListener(new View.OnClickListener() {
+        buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialogo1.dismiss();

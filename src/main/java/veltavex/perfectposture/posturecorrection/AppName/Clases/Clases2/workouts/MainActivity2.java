@@ -114,11 +114,11 @@ public class MainActivity2 extends AppCompatActivity {
 
         final String v = ejercicioVideo;
 
-        ImageView m2 = findViewById(R.id.ejer2);
-        m2.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer2 = findViewById(R.id.ejer2);
+        ejer2.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout linearLayout = findViewById(R.id.info);
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -164,8 +164,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         //BUTTONS
-        ImageView buttonContinuar = findViewById(R.id.continuar);
-        buttonContinuar.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
 
 
             @SuppressLint("SetTextI18n")
@@ -209,8 +209,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPausa = findViewById(R.id.pausa);
-        buttonPausa.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -223,8 +223,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonL = findViewById(R.id.left);
-        buttonL.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
@@ -240,8 +240,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonR = findViewById(R.id.right);
-        buttonR.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
@@ -256,8 +256,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonCerrar = findViewById(R.id.buttonClose);
-        buttonCerrar.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new DialogCerrarRutina(MainActivity2.this);

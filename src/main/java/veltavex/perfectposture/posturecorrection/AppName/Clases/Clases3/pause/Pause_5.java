@@ -111,8 +111,8 @@ public class Pause_5 extends AppCompatActivity {
         ejer5.setImageResource(R.drawable.ic_ejercicios);
         ejer5.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView img = findViewById(R.id.image);
-        img.setImageResource(R.drawable.est_clases_03);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_03);
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -228,8 +228,8 @@ public class Pause_5 extends AppCompatActivity {
         // ***************** BOTONES CONTROL *********************
 
         // Botón CONTINUAR
-        ImageView btn = findViewById(R.id.continuar);
-        btn.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -284,8 +284,8 @@ public class Pause_5 extends AppCompatActivity {
             }
         });
         // Botón PAUSA
-        ImageView btnPausa = findViewById(R.id.pausa);
-        btnPausa.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -358,16 +358,16 @@ public class Pause_5 extends AppCompatActivity {
             cuadroDialogo.setCancelable(true);
             cuadroDialogo.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             cuadroDialogo.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonBack = cuadroDialogo.findViewById(R.id.buttonCerrar);
-            Button btnYes = cuadroDialogo.findViewById(R.id.buttonSalir);
-            Button btnNo = cuadroDialogo.findViewById(R.id.buttonContinuar);
-            buttonBack.setOnClickListener(new View.OnClickListener() {
+            ImageView buttonCerrar = cuadroDialogo.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = cuadroDialogo.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = cuadroDialogo.findViewById(R.id.buttonContinuar);
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     cuadroDialogo.dismiss();
                 }
             });
-            btnYes.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isCanceled = true;
@@ -375,7 +375,7 @@ public class Pause_5 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase3Activity.class));
                 }
             });
-            btnNo.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     cuadroDialogo.dismiss();

@@ -102,8 +102,8 @@ public class Pause_6 extends AppCompatActivity {
         ejer14.setVisibility(View.GONE);
         ejer15 = (ImageView) findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
-        TextView title = (TextView) findViewById(R.id.titulo);
-        title.setText(ejercicioName);
+        TextView titulo = (TextView) findViewById(R.id.titulo);
+        titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
@@ -112,11 +112,11 @@ public class Pause_6 extends AppCompatActivity {
         ejer6.setImageResource(R.drawable.ic_ejercicios);
         ejer6.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView ejercicio = findViewById(R.id.image);
-        ejercicio.setImageResource(R.drawable.est_clases_03);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_03);
         String v = ejercicioVideo;
-        LinearLayout llEjercicios = findViewById(R.id.info);
-        llEjercicios.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -145,8 +145,8 @@ public class Pause_6 extends AppCompatActivity {
                 loadBanner();
             }
         });
-        TextView texto = findViewById(R.id.textPausa);
-        texto.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -186,8 +186,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         };
         countDownTimer.start();
-        ImageView closeMainActivity = findViewById(R.id.buttonClose);
-        closeMainActivity.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -197,8 +197,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView btnShare = (ImageView) findViewById(R.id.buttonShare);
-        btnShare.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -212,8 +212,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView Continuar = findViewById(R.id.continuar);
-        Continuar.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
                     ttsManager.initQueue(getResources().getString(R.string.sn_weiter));
@@ -269,8 +269,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView atras = findViewById(R.id.left);
-        atras.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
                 isCanceled = true;
@@ -284,8 +284,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView adelante = findViewById(R.id.right);
-        adelante.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
                 isCanceled = true;
@@ -344,18 +344,18 @@ public class Pause_6 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView cerrar = dialog.findViewById(R.id.buttonCerrar);
-            Button mayluego = dialog.findViewById(R.id.buttonSalir);
-            Button hacerlo = dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
-            cerrar.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
 
-            mayluego.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -366,7 +366,7 @@ public class Pause_6 extends AppCompatActivity {
                     finish();
                 }
             });
-            hacerlo.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

@@ -122,9 +122,9 @@ public class Pause_15 extends AppCompatActivity {
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         //PAUSA
-        ImageView pausa = findViewById(R.id.ejer7);
-        pausa.setImageResource(R.drawable.ic_ejercicios);
-        pausa.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer7 = findViewById(R.id.ejer7);
+        ejer7.setImageResource(R.drawable.ic_ejercicios);
+        ejer7.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView image = (ImageView) findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_04);
@@ -132,8 +132,8 @@ public class Pause_15 extends AppCompatActivity {
         String gif = ejercicioGif;
         String video = ejercicioVideo;
         // Intent para mostrar cuadro "Informacion"
-        LinearLayout infoLayout = findViewById(R.id.info);
-        infoLayout.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -226,9 +226,9 @@ public class Pause_15 extends AppCompatActivity {
         };
 
         // Button to cerrar rutina
-        ImageView cerrarRutina = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         final Context context = this;
-        cerrarRutina.setOnClickListener(new View.OnClickListener() {
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new DialogCerrarRutina(context);
@@ -254,8 +254,8 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to step forward
-        ImageView cont = (ImageView) findViewById(R.id.continuar);
-        cont.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
@@ -315,8 +315,8 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to pause
-        ImageView pause = (ImageView) findViewById(R.id.pausa);
-        pause.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -331,8 +331,8 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to retroceder
-        ImageView ejerant = findViewById(R.id.left);
-        ejerant.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pause
@@ -353,8 +353,8 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to avanzar
-        ImageView ejersig = findViewById(R.id.right);
-        ejersig.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pause
@@ -474,22 +474,22 @@ public class Pause_15 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            final ImageView cerrar = (ImageView)dialog.findViewById(R.id.buttonCerrar);
-            final Button salir = (Button)dialog.findViewById(R.id.buttonSalir);
-            final Button continuar = (Button)dialog.findViewById(R.id.buttonContinuar);
-            cerrar.setOnClickListener(new View.OnClickListener() {
+            final ImageView buttonCerrar = (ImageView)dialog.findViewById(R.id.buttonCerrar);
+            final Button buttonSalir = (Button)dialog.findViewById(R.id.buttonSalir);
+            final Button buttonContinuar = (Button)dialog.findViewById(R.id.buttonContinuar);
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     dialog.dismiss();
                 }
             });
-            salir.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     isCanceled = true;
                     finish( );
                     startActivity(new Intent(getApplicationContext(), Clase4Activity.class));
                 }
             });
-            continuar.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     dialog.dismiss();
                 }

@@ -106,11 +106,11 @@ public class MainActivity1 extends AppCompatActivity {
             ejer15 = (ImageView) findViewById(R.id.ejer15);
             ejer15.setVisibility(View.GONE);
 
-            ImageView rutina = (ImageView) findViewById(R.id.image);
-            rutina.setImageResource(R.drawable.est_clases_04);
+            ImageView image = (ImageView) findViewById(R.id.image);
+            image.setImageResource(R.drawable.est_clases_04);
 
-            TextView title = (TextView) findViewById(R.id.titulo);
-            title.setText(ejercicioName);
+            TextView titulo = (TextView) findViewById(R.id.titulo);
+            titulo.setText(ejercicioName);
 
             gifImageView = (GifImageView) findViewById(R.id.gifImageView);
             Glide.with(this).load(ejercicioGif).into(gifImageView);
@@ -120,8 +120,8 @@ public class MainActivity1 extends AppCompatActivity {
 
             // Ejercicios
 
-            ImageView ejercicio = (ImageView) findViewById(R.id.ejer1);
-            ejercicio.setImageResource(R.drawable.ic_tool_8);
+            ImageView ejer1 = (ImageView) findViewById(R.id.ejer1);
+            ejer1.setImageResource(R.drawable.ic_tool_8);
 
             //Click en el boton información detalles ejercicio
 
@@ -239,8 +239,8 @@ public class MainActivity1 extends AppCompatActivity {
 
             // Click p ra el boton saltar descanso
 
-            ImageView next = findViewById(R.id.right);
-            next.setOnClickListener(new View.OnClickListener() {
+            ImageView right = findViewById(R.id.right);
+            right.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isPaused = true;
@@ -259,8 +259,8 @@ public class MainActivity1 extends AppCompatActivity {
 
             //Boton cerrar dialogo cerrar rutina
 
-            ImageView close = findViewById(R.id.buttonClose);
-            close.setOnClickListener(new View.OnClickListener() {
+            ImageView buttonClose = findViewById(R.id.buttonClose);
+            buttonClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -272,8 +272,8 @@ public class MainActivity1 extends AppCompatActivity {
 
             //Compartir aplicación boton compartir en dialogo cerrar rutina
 
-            ImageView share = findViewById(R.id.buttonShare);
-            share.setOnClickListener(new View.OnClickListener() {
+            ImageView buttonShare = findViewById(R.id.buttonShare);
+            buttonShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     gifImageView.stopAnimation();
@@ -369,13 +369,13 @@ public class MainActivity1 extends AppCompatActivity {
                 dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog3.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-                ImageView buttonClose3 = dialog3.findViewById(R.id.buttonCerrar);
+                ImageView buttonCerrar = dialog3.findViewById(R.id.buttonCerrar);
                 Button buttonSalir = dialog3.findViewById(R.id.buttonSalir);
-                Button buttonContinuar3 = dialog3.findViewById(R.id.buttonContinuar);
+                Button buttonContinuar = dialog3.findViewById(R.id.buttonContinuar);
 
                 //Boton cerrar dialogo cerrar rutina
 
-                buttonClose3.setOnClickListener(new View.OnClickListener() {
+                buttonCerrar.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog3.dismiss();
@@ -397,7 +397,7 @@ public class MainActivity1 extends AppCompatActivity {
 
                 // Bot n continuar rutina
 
-                buttonContinuar3.setOnClickListener(new View.OnClickListener() {
+                buttonContinuar.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog3.dismiss();

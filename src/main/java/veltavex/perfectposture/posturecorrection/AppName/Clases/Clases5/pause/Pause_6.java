@@ -111,12 +111,12 @@ public class Pause_6 extends AppCompatActivity {
         ImageView ejer6 = findViewById(R.id.ejer6);
         ejer6.setImageResource(R.drawable.ic_ejercicios);
         ejer6.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), android.graphics.PorterDuff.Mode.SRC_IN);
-        ImageView obj = findViewById(R.id.image);
-        obj.setImageResource(R.drawable.est_clases_05);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_05);
 
 
-        LinearLayout cv = findViewById(R.id.info);
-        cv.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -155,8 +155,8 @@ public class Pause_6 extends AppCompatActivity {
                 });
 
 
-        TextView clase = findViewById(R.id.textPausa);
-        clase.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
@@ -229,8 +229,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonContinuar = findViewById(R.id.continuar);
-        buttonContinuar.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -294,8 +294,8 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView textviewLeft = findViewById(R.id.left);
-        textviewLeft.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -314,8 +314,8 @@ public class Pause_6 extends AppCompatActivity {
                 finish();
             }
         });
-        ImageView textviewRight = findViewById(R.id.right);
-        textviewRight.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -369,17 +369,17 @@ public class Pause_6 extends AppCompatActivity {
             dialog_share.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog_share.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView BuClose = (ImageView) dialog_share.findViewById(R.id.buttonCerrar);
-            Button BuSalir = (Button) dialog_share.findViewById(R.id.buttonSalir);
-            Button BuContinuar = (Button) dialog_share.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = (ImageView) dialog_share.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = (Button) dialog_share.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = (Button) dialog_share.findViewById(R.id.buttonContinuar);
 
-            BuClose.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog_share.dismiss();
                 }
             });
-            BuSalir.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent i = new Intent(getApplicationContext(), Clase5Activity.class);
@@ -389,7 +389,7 @@ public class Pause_6 extends AppCompatActivity {
                     finish();
                 }
             });
-            BuContinuar.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog_share.dismiss();

@@ -118,14 +118,14 @@ public class Pause_3 extends AppCompatActivity {
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         //Icono rojo de ejercicios
-        ImageView ic = (ImageView)findViewById(R.id.ejer3);
-        ic.setImageResource(R.drawable.ic_ejercicios);
-        ic.setColorFilter(ContextCompat.getColor(this.getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer3 = (ImageView)findViewById(R.id.ejer3);
+        ejer3.setImageResource(R.drawable.ic_ejercicios);
+        ejer3.setColorFilter(ContextCompat.getColor(this.getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
 
         //Foto principal
-        ImageView box1 = (ImageView)findViewById(R.id.image);
-        box1.setImageResource(R.drawable.est_clases_06);
+        ImageView image = (ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_06);
 
 
         //boton de informacion
@@ -247,8 +247,8 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON SALIR
 
-        ImageView b4 = findViewById(R.id.buttonClose);
-        b4.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -264,8 +264,8 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON SHARE
 
-        ImageView b5 = findViewById(R.id.buttonShare);
-        b5.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -285,8 +285,8 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON CONTINUAR
 
-        ImageView b2 = findViewById(R.id.continuar);
-        b2.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -351,8 +351,8 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON PAUSA
 
-        ImageView b3 = (ImageView) findViewById(R.id.pausa);
-        b3.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -370,8 +370,8 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON ANTERIOR
 
-        ImageView b6 = (ImageView) findViewById(R.id.left);
-        b6.setOnClickListener(new View.OnClickListener() {
+        ImageView left = (ImageView) findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -395,8 +395,8 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON SIGUIENTE
 
-        ImageView b7 = (ImageView) findViewById(R.id.right);
-        b7.setOnClickListener(new View.OnClickListener() {
+        ImageView right = (ImageView) findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -526,11 +526,11 @@ public class Pause_3 extends AppCompatActivity {
 
 
 
-            ImageView buttonSalir = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button exitButton = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button cancelButton = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
 
-            buttonSalir.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -539,7 +539,7 @@ public class Pause_3 extends AppCompatActivity {
                 }
             });
 
-            exitButton.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -552,7 +552,7 @@ public class Pause_3 extends AppCompatActivity {
                 }
             });
 
-            cancelButton.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -103,8 +103,8 @@ public class MainActivity6 extends AppCompatActivity {
         ejer15.setVisibility(View.GONE);
 
         //indicar la imagen
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.est_clases_06);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_06);
 
         //obtener el nombre del ejercicio
         TextView titulo = findViewById(R.id.titulo);
@@ -119,8 +119,8 @@ public class MainActivity6 extends AppCompatActivity {
         final String v = ejercicioVideo;
 
         //iconos de la barra de debajo de la rutina
-        ImageView imageViewTool_6 = findViewById(R.id.ejer6);
-        imageViewTool_6.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer6 = findViewById(R.id.ejer6);
+        ejer6.setImageResource(R.drawable.ic_tool_8);
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -254,8 +254,8 @@ public class MainActivity6 extends AppCompatActivity {
             }
         });
 
-        ImageView salir = findViewById(R.id.buttonClose);
-        salir.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MainActivity6.DialogCerrarRutina(MainActivity6.this);
@@ -264,8 +264,8 @@ public class MainActivity6 extends AppCompatActivity {
             }
         });
 
-        ImageView share = findViewById(R.id.buttonShare);
-        share.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -427,11 +427,11 @@ public class MainActivity6 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
             Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
             Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
 
-            buttonClose.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();
                 }

@@ -114,13 +114,13 @@ public class Pause_3 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        ImageView iconEjer3 = findViewById(R.id.ejer3);
-        iconEjer3.setImageResource(R.drawable.ic_ejercicios);
-        iconEjer3.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
+        ImageView ejer3 = findViewById(R.id.ejer3);
+        ejer3.setImageResource(R.drawable.ic_ejercicios);
+        ejer3.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 PorterDuff.Mode.SRC_IN);
 
-        ImageView fondo = findViewById(R.id.image);
-        fondo.setImageResource(R.drawable.est_clases_08);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est_clases_08);
 
         final String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
@@ -271,8 +271,8 @@ public class Pause_3 extends AppCompatActivity {
             }
         });
 
-        ImageView pausar = findViewById(R.id.pausa);
-        pausar.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -344,17 +344,17 @@ public class Pause_3 extends AppCompatActivity {
             d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             d.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView btnCerrar = (ImageView) d.findViewById(R.id.buttonCerrar);
-            Button btnSalir = (Button) d.findViewById(R.id.buttonSalir);
-            Button btnContinuar = (Button) d.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = (ImageView) d.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = (Button) d.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = (Button) d.findViewById(R.id.buttonContinuar);
 
-            btnCerrar.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     d.dismiss();
                 }
             });
-            btnSalir.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isCanceled = true;
@@ -363,7 +363,7 @@ public class Pause_3 extends AppCompatActivity {
                 }
             });
 
-            btnContinuar.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     d.dismiss();

@@ -105,8 +105,8 @@ public class MainActivity2 extends AppCompatActivity {
 
 
         // imagen herramienta
-        ImageView imageher = findViewById(R.id.ejer2);
-        imageher.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer2 = findViewById(R.id.ejer2);
+        ejer2.setImageResource(R.drawable.ic_tool_8);
 
 
         String v = ejercicioVideo;
@@ -145,8 +145,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
 
-        ImageView button = findViewById(R.id.continuar);
-        button.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!isPaused) {
@@ -196,8 +196,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         // Boton Pausa
-        ImageView buutonPausa = findViewById(R.id.pausa);
-        buutonPausa.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -249,8 +249,8 @@ public class MainActivity2 extends AppCompatActivity {
 
 
         // Cerrar rutina
-        ImageView Home = findViewById(R.id.buttonClose);
-        Home.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new DialogCerrarRutina(MainActivity2.this);
@@ -260,8 +260,8 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
         // Compartir
-        ImageView compatir = findViewById(R.id.buttonShare);
-        compatir.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -344,11 +344,11 @@ public class MainActivity2 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCantidad = dialog.findViewById(R.id.buttonCerrar);
-            Button buttonContinuar = dialog.findViewById(R.id.buttonSalir);
-            Button buttonCancelar = dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
-            buttonCantidad.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
@@ -356,7 +356,7 @@ public class MainActivity2 extends AppCompatActivity {
             });
 
 
-            buttonContinuar.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     isCanceled = true;
@@ -366,7 +366,7 @@ public class MainActivity2 extends AppCompatActivity {
                 }
             });
 
-            buttonCancelar.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

@@ -95,8 +95,8 @@ public class MainActivity4 extends AppCompatActivity {
         ejer15 = findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
 
-        ImageView imagen = findViewById(R.id.image);
-        imagen.setImageResource(R.drawable.app_name_2);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_2);
 
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
@@ -107,8 +107,8 @@ public class MainActivity4 extends AppCompatActivity {
 
 
         // Ejercicios Cuadros
-        ImageView con_1 = findViewById(R.id.ejer4);
-        con_1.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer4 = findViewById(R.id.ejer4);
+        ejer4.setImageResource(R.drawable.ic_tool_8);
 
         //boton informacion
         final LinearLayout info = findViewById(R.id.info);
@@ -151,8 +151,8 @@ public class MainActivity4 extends AppCompatActivity {
         });
 
         // Start
-        ImageView start = findViewById(R.id.continuar);
-        start.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 if (!isPaused && !isCanceled) {
                     return;
@@ -190,8 +190,8 @@ public class MainActivity4 extends AppCompatActivity {
         });
 
         // Pause
-        ImageView pause = findViewById(R.id.pausa);
-        pause.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
 
                 gifImageView.stopAnimation();
@@ -208,8 +208,8 @@ public class MainActivity4 extends AppCompatActivity {
         });
 
         // Previo
-        ImageView backTime = findViewById(R.id.left);
-        backTime.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 isPaused = true;
                 isCanceled = true;
@@ -228,8 +228,8 @@ public class MainActivity4 extends AppCompatActivity {
         });
 
         // Siguiente
-        ImageView skipTime = findViewById(R.id.right);
-        skipTime.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 isPaused = true;
                 isCanceled = true;
@@ -249,8 +249,8 @@ public class MainActivity4 extends AppCompatActivity {
         });
 
         // End
-        ImageView buttonEnd = findViewById(R.id.buttonClose);
-        buttonEnd.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 new DialogCerrarRutina(MainActivity4.this);
                 gifImageView.stopAnimation();
@@ -426,7 +426,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
             Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
-            Button buttonRutina = dialog.findViewById(R.id.buttonContinuar);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -450,7 +450,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
             });
 
-            buttonRutina.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
