@@ -22,8 +22,8 @@ public class FragmentMiRutina extends Fragment {
         RecyclerView recicladort = view.findViewById(R.id.recicladort);
         recicladort.setLayoutManager(new GridLayoutManager(getContext(), 1));
         recicladort.setAdapter(new AdaptadorMiRutina(getContext()));
-        TextView textView = view.findViewById(R.id.textEst);
-        textView.setText(R.string.mirutina);
+        TextView textEst = view.findViewById(R.id.textEst);
+        textEst.setText(R.string.mirutina);
 
         return view;
     }

@@ -34,8 +34,8 @@ public class FragmentEstiramientos1 extends Fragment {
         adaptadort = new AdaptadorRutinas(getContext());
         recicladort.setAdapter(adaptadort);
 
-        TextView textoTitulo = vistaRaiz.findViewById(R.id.textEst);
-        textoTitulo.setText(R.string.est1);
+        TextView textEst = vistaRaiz.findViewById(R.id.textEst);
+        textEst.setText(R.string.est1);
 
         return vistaRaiz;
     }

@@ -32,8 +32,8 @@ public class FragmentEstiramientos3 extends Fragment {
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new AdaptadorEstiramientos3(getContext());
         recicladort.setAdapter(adaptadort);
-        TextView textView = (TextView) view.findViewById(R.id.textEst);
-        textView.setText(R.string.est3);
+        TextView textEst = (TextView) view.findViewById(R.id.textEst);
+        textEst.setText(R.string.est3);
 
 
         return view;

@@ -32,8 +32,8 @@ public class FragmentEstiramientos4 extends Fragment {
         RecyclerView recicladort = view.findViewById(R.id.recicladort);
         recicladort.setLayoutManager(new GridLayoutManager(getContext(), 1));
         recicladort.setAdapter(new AdaptadorEstiramientos4(getContext(), lista()));
-        TextView textView = view.findViewById(R.id.textEst);
-        textView.setText(titulo());
+        TextView textEst = view.findViewById(R.id.textEst);
+        textEst.setText(titulo());
 
         return view;
     }

@@ -52,8 +52,8 @@ public abstract class RutinaEjerciciosActivity extends BannerActivity implements
 
         TextView t_level = findViewById(R.id.t_level);
         t_level.setText(nivel);
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(imagen);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(imagen);
 
         cargarBanner(AD_UNIT_ID, "89C081CC2C9EB02C1BE6A991DA75E0CB");
 

@@ -133,7 +133,7 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
                 }
             });
             loadRewardedAd();
-            ImageView cerrar = (ImageView) ventana.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = (ImageView) ventana.findViewById(R.id.buttonCerrar);
             LinearLayout linear_premium = ventana.findViewById(R.id.linear_premium);
             LinearLayout linear_videoRec = ventana.findViewById(R.id.linear_videoRec);
             TextView textTitle = ventana.findViewById(R.id.textTitle);
@@ -155,7 +155,7 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
                 }
             });
 
-            cerrar.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ventana.dismiss();

@@ -30,8 +30,8 @@ public class FragmentEstiramientos2 extends Fragment {
         adaptadort = new AdaptadorRutinas(getContext());
         recicladort.setAdapter(adaptadort);
 
-        TextView t1 = rootView.findViewById(R.id.textEst);
-        t1.setText(R.string.est2);
+        TextView textEst = rootView.findViewById(R.id.textEst);
+        textEst.setText(R.string.est2);
 
         return rootView;
     }

@@ -57,11 +57,11 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo = (TextView)findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est1_rutina_3);
 
-        ImageView im = (ImageView)findViewById(R.id.image);
-        im.setImageResource(R.drawable.est1_rutina_3);
+        ImageView image = (ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.est1_rutina_3);
 
-        ImageView im2 = (ImageView)findViewById(R.id.imageMusculo);
-        im2.setImageResource(R.drawable.espacio);
+        ImageView imageMusculo = (ImageView)findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.espacio);
 
         //Acceso a los botones
         Button1 = (LinearLayout) findViewById(R.id.Button1);

@@ -91,8 +91,8 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_1);
 
-        ImageView imagea = findViewById(R.id.image);
-        imagea.setImageResource(R.drawable.est2_rutina_1);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est2_rutina_1);
 
         ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);

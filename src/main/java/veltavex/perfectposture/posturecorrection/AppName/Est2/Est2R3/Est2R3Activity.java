@@ -64,8 +64,8 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo=(TextView)findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_3);
 
-        ImageView myImageView = (ImageView)findViewById(R.id.image);
-        myImageView.setImageResource(R.drawable.est2_rutina_3);
+        ImageView image = (ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.est2_rutina_3);
 
         ImageView imageMusculo = (ImageView)findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);

@@ -71,9 +71,9 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo= (TextView) findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_4);
         //ImageView
-        ImageView imagen = (ImageView) findViewById(R.id.image);
+        ImageView image = (ImageView) findViewById(R.id.image);
 
-        imagen.setImageResource(R.drawable.est2_rutina_4);
+        image.setImageResource(R.drawable.est2_rutina_4);
 
         ImageView imagenMusculo = (ImageView) findViewById( R.id.imageMusculo );
 

@@ -62,11 +62,11 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo.setText(R.string.est2_rutina_6);
 
 
-        ImageView iv = (ImageView) findViewById(R.id.image);
-        iv.setImageResource(R.drawable.est2_rutina_6);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.est2_rutina_6);
 
-        ImageView miv = (ImageView) findViewById(R.id.imageMusculo);
-        miv.setImageResource(R.drawable.espacio);
+        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.espacio);
 
         Button1 =(LinearLayout) findViewById(R.id.Button1);
         Button1.setOnClickListener(this);

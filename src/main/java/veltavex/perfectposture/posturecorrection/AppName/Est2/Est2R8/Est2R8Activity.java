@@ -67,8 +67,8 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         /////imagenes
         ImageView image = (ImageView)findViewById(R.id.image);
         image.setImageResource(R.drawable.est2_rutina_8);
-        ImageView imagemusculo = (ImageView)findViewById(R.id.imageMusculo);
-        imagemusculo.setImageResource(R.drawable.espacio);
+        ImageView imageMusculo = (ImageView)findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.espacio);
 
         //Buttons
         Button1 = (LinearLayout) findViewById(R.id.Button1);

@@ -59,10 +59,10 @@ public class Est3R1Activity extends AppCompatActivity  implements View.OnClickLi
         t_nEjercicios.setText("10");
         t_Titulo=(TextView)findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est3_rutina_1);
-        ImageView foto=(ImageView)findViewById(R.id.image);
-        foto.setImageResource(R.drawable.est3_rutina_1);
-        ImageView musculo=(ImageView)findViewById(R.id.imageMusculo);
-        musculo.setImageResource(R.drawable.espacio);
+        ImageView image=(ImageView)findViewById(R.id.image);
+        image.setImageResource(R.drawable.est3_rutina_1);
+        ImageView imageMusculo=(ImageView)findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.espacio);
 
 
         Button1=(LinearLayout) findViewById(R.id.Button1);

@@ -54,11 +54,11 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est3_rutina_4);
 
-        ImageView imagen = findViewById(R.id.image);
-        imagen.setImageResource(R.drawable.est3_rutina_4);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est3_rutina_4);
 
-        ImageView imegenMusculo = findViewById(R.id.imageMusculo);
-        imegenMusculo.setImageResource(R.drawable.espacio);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.espacio);
 
         Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);

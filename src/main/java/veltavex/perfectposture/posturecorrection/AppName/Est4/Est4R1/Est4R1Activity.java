@@ -75,8 +75,8 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
         t_nEjercicios.setText("30");
         t_Titulo =  findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est4_rutina_1);
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.app_name_4);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_4);
 
         Button1 = this.findViewById(R.id.Button1);
         Button1.setOnClickListener(this);

@@ -89,8 +89,8 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est4_rutina_2);
 
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.app_name_5);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_5);
 
         // Get the Button reference and add the listener
 

@@ -135,8 +135,8 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                 t_Titulo =(TextView)findViewById(R.id.t_Titulo);
                 t_Titulo.setText(R.string.est4_rutina_3);
 
-                ImageView imageView = (ImageView) findViewById(R.id.image);
-                imageView.setImageResource(R.drawable.app_name_6);
+                ImageView image = (ImageView) findViewById(R.id.image);
+                image.setImageResource(R.drawable.app_name_6);
 
                 Button1= (LinearLayout) findViewById(R.id.Button1);
                 Button1.setOnClickListener(this);

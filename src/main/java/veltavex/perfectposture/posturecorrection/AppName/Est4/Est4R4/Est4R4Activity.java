@@ -145,8 +145,8 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo =  findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est4_rutina_4);
         //Image
-        ImageView mPlacePicture = findViewById(R.id.image);
-        mPlacePicture.setImageResource(R.drawable.est4_rutina_4);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est4_rutina_4);
 
 
 

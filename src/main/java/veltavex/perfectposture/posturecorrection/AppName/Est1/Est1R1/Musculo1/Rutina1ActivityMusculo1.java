@@ -61,10 +61,10 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
         t_nEjercicios.setText("10");
         t_Titulo = (TextView) findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_1);
-        ImageView imageView = (ImageView) findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.app_name_3);
-        ImageView imageViewHeader = (ImageView) findViewById(R.id.imageMusculo);
-        imageViewHeader.setImageResource(R.drawable.musculo1);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_3);
+        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.musculo1);
         Button1 = (LinearLayout) findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
         Button2 = (LinearLayout) findViewById(R.id.Button2);

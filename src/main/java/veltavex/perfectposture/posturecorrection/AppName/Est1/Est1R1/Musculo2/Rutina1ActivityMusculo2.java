@@ -65,11 +65,11 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
         t_Titulo.setText(R.string.musculo_2);
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.app_name_3);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_3);
 
-        ImageView imageView2 = (ImageView) findViewById(R.id.imageMusculo);
-        imageView2.setImageResource(R.drawable.musculo2);
+        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.musculo2);
 
 
         // Button actions

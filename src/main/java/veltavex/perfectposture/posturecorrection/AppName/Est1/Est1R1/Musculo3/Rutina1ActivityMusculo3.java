@@ -59,11 +59,11 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         t_Titulo = (TextView) findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_12);
 
-        ImageView mImageView = (ImageView) findViewById(R.id.image);
-        mImageView.setImageResource(R.drawable.app_name_3);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_3);
 
-        ImageView m2ImageView = (ImageView) findViewById(R.id.imageMusculo);
-        m2ImageView.setImageResource(R.drawable.musculo3);
+        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.musculo3);
 
         Button1 = (LinearLayout) findViewById(R.id.Button1);
         Button1.setOnClickListener(this);

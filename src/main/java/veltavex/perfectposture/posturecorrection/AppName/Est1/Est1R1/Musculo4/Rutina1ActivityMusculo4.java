@@ -59,11 +59,11 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		t_Titulo = (TextView) findViewById(R.id.t_Titulo);
 		t_Titulo.setText(R.string.musculo_5);
 
-		ImageView image_view=(ImageView)findViewById(R.id.image);
-		image_view.setImageResource(R.drawable.app_name_3);
+		ImageView image=(ImageView)findViewById(R.id.image);
+		image.setImageResource(R.drawable.app_name_3);
 
-		ImageView image_viewMusculo=(ImageView)findViewById(R.id.imageMusculo);
-		image_viewMusculo.setImageResource(R.drawable.musculo5);
+		ImageView imageMusculo=(ImageView)findViewById(R.id.imageMusculo);
+		imageMusculo.setImageResource(R.drawable.musculo5);
 
 		//redirecciones entre activities
 		Button1 = (LinearLayout)findViewById(R.id.Button1);

@@ -96,11 +96,11 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
         t_Titulo.setText(R.string.musculo_7);
 
 
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.app_name_3);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_3);
 
-        ImageView Musculo = findViewById(R.id.imageMusculo);
-        Musculo.setImageResource(R.drawable.musculo7);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.musculo7);
 
 
         Button1 = (LinearLayout) findViewById(R.id.Button1);

@@ -60,10 +60,10 @@ public class Rutina1ActivityMusculo7 extends AppCompatActivity implements View.O
         t_Titulo = (TextView)findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_13);
 
-        ImageView img = (ImageView) findViewById(R.id.image);
-        img.setImageResource(R.drawable.app_name_3);
-        ImageView img1 = (ImageView) findViewById(R.id.imageMusculo);
-        img1.setImageResource(R.drawable.musculo9);
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_3);
+        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        imageMusculo.setImageResource(R.drawable.musculo9);
 
         Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);

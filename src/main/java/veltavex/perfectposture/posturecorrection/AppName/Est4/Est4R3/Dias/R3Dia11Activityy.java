@@ -64,8 +64,8 @@ public class R3Dia11Activityy extends AppCompatActivity implements  AdapterRutin
         t_level.setText(R.string.est4_rutina_3);
         t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("8");
-        ImageView seccion = findViewById(R.id.image);
-        seccion.setImageResource(R.drawable.app_name_6);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.app_name_6);
 
         //Banner
         // Initialize the Mobile Ads SDK.

@@ -69,8 +69,8 @@ public class Rutina4R5Activity extends AppCompatActivity implements AdapterRutin
         t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("6");
 
-        ImageView imageView = findViewById(R.id.image);
-        imageView.setImageResource(R.drawable.est1_rutina_4);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.est1_rutina_4);
 
         MobileAds.initialize(
                 this,
