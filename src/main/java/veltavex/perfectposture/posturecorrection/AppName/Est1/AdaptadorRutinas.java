@@ -116,9 +116,9 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
 
         public ViewHolder(View itemView, ItemClickListener Listener) {
             super(itemView);
-            nombre = (TextView) itemView.findViewById(R.id.name);
-            bandera = (ImageView) itemView.findViewById(R.id.image);
-            candado = (ImageView) itemView.findViewById(R.id.premium);
+            nombre = itemView.findViewById(R.id.name);
+            bandera = itemView.findViewById(R.id.image);
+            candado = itemView.findViewById(R.id.premium);
             itemView.setOnClickListener(this);
             this.listener = Listener;
         }

@@ -101,9 +101,9 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
 
         public ViewHolder(View v, ItemClickListener listener) {
             super(v);
-            nombre = (TextView) v.findViewById(R.id.name);
-            bandera = (ImageView) v.findViewById(R.id.image);
-            candado = (ImageView) v.findViewById(R.id.premium);
+            nombre = v.findViewById(R.id.name);
+            bandera = v.findViewById(R.id.image);
+            candado = v.findViewById(R.id.premium);
 
             v.setOnClickListener(this);
 

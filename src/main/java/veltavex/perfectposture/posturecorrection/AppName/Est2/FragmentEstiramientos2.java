@@ -27,7 +27,7 @@ public class FragmentEstiramientos2 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragmento_rutinas, container, false);
 
-        recicladort = (RecyclerView) view.findViewById(R.id.recicladort);
+        recicladort = view.findViewById(R.id.recicladort);
         layoutManagerc = new GridLayoutManager(getContext(), 1);
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new AdaptadorRutinas(getContext());

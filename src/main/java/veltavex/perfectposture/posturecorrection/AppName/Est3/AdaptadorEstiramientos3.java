@@ -129,9 +129,9 @@ public class AdaptadorEstiramientos3 extends RecyclerView.Adapter<AdaptadorEstir
         public ViewHolder(View itemView, ItemClickListener listener) {
             super(itemView);
 
-            nombre = (TextView) itemView.findViewById(R.id.name);
-            bandera = (ImageView) itemView.findViewById(R.id.image);
-            candado = (ImageView) itemView.findViewById(R.id.premium);
+            nombre = itemView.findViewById(R.id.name);
+            bandera = itemView.findViewById(R.id.image);
+            candado = itemView.findViewById(R.id.premium);
             itemView.setOnClickListener(this);
             this.listener = listener;
 

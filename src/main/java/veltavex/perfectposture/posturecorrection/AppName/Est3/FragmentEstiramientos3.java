@@ -27,12 +27,12 @@ public class FragmentEstiramientos3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragmento_rutinas, container, false);
 
-        recicladort = (RecyclerView) view.findViewById(R.id.recicladort);
+        recicladort = view.findViewById(R.id.recicladort);
         layoutManagerc = new GridLayoutManager(getContext(), 1);
         recicladort.setLayoutManager(layoutManagerc);
         adaptadort = new AdaptadorEstiramientos3(getContext());
         recicladort.setAdapter(adaptadort);
-        TextView textEst = (TextView) view.findViewById(R.id.textEst);
+        TextView textEst = view.findViewById(R.id.textEst);
         textEst.setText(R.string.est3);
 
 

@@ -54,9 +54,9 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
 
         public ViewHolder(View itemView, ItemClickListener listener) {
             super(itemView);
-            nombre = (TextView) itemView.findViewById(R.id.name);
-            bandera = (ImageView) itemView.findViewById(R.id.image);
-            candado = (ImageView) itemView.findViewById(R.id.premium);
+            nombre = itemView.findViewById(R.id.name);
+            bandera = itemView.findViewById(R.id.image);
+            candado = itemView.findViewById(R.id.premium);
             itemView.setOnClickListener(this);
             this.listener = listener;
         }
@@ -133,7 +133,7 @@ public class AdaptadorRutinas extends RecyclerView.Adapter<AdaptadorRutinas.View
                 }
             });
             loadRewardedAd();
-            ImageView buttonCerrar = (ImageView) ventana.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = ventana.findViewById(R.id.buttonCerrar);
             LinearLayout linear_premium = ventana.findViewById(R.id.linear_premium);
             LinearLayout linear_videoRec = ventana.findViewById(R.id.linear_videoRec);
             TextView textTitle = ventana.findViewById(R.id.textTitle);

@@ -22,7 +22,7 @@ public class FragmentEstiramientos2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragmento_rutinas, container, false);
 
-        recicladort = (RecyclerView) rootView.findViewById(R.id.recicladort);
+        recicladort = rootView.findViewById(R.id.recicladort);
 
         layoutManagerc = new GridLayoutManager(getContext(), 1);
         recicladort.setLayoutManager(layoutManagerc);

@@ -77,7 +77,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         wordsList = new ArrayList<>();// inicializo la lista de words que demarco arriba y a continuación preparo con prepareWordsList
 
         // find the RecyclerView
-        mRecyclerView= (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView= rootView.findViewById(R.id.reciclador);
         // instantiate the adapter that transfers this list to recycler
         mRecyclerAdapter= new RecyclerAdapter6(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);

@@ -79,7 +79,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
 
         mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         // use this setting to improve performance if you know that changes in content do not change the layout size of the RecyclerView
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

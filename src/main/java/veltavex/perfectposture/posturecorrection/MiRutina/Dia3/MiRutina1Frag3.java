@@ -71,7 +71,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
                 0);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView)root.findViewById(R.id.reciclador);
+        mRecyclerView = root.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
 
         mRecyclerView.setHasFixedSize(true);

@@ -71,7 +71,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
                 0);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView)root.findViewById(R.id.reciclador);
+        mRecyclerView = root.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
 
         mRecyclerView.setHasFixedSize(true);

@@ -75,7 +75,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter5(getContext(),wordsList);
 
         mRecyclerView.setHasFixedSize(true);

@@ -81,7 +81,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);

@@ -81,7 +81,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);

@@ -67,7 +67,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences(("spWords"), Activity.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView = v.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
 

@@ -43,50 +43,50 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.est1_rutina_3);
 
-        t_musculo = (TextView)findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios = (TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView)findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est1_rutina_3);
 
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est1_rutina_3);
 
-        ImageView imageMusculo = (ImageView)findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
         //Acceso a los botones
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
-        Button7= (LinearLayout) findViewById(R.id.Button7);
+        Button7= findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
-        Button8= (LinearLayout) findViewById(R.id.Button8);
+        Button8= findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
-        Button9= (LinearLayout) findViewById(R.id.Button9);
+        Button9= findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
-        Button10= (LinearLayout) findViewById(R.id.Button10);
+        Button10= findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
         // BOTONES DE PREFERENCES
-        checkBox = (CircleCheckBox)findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences acuerdousuarioV1 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor1 = acuerdousuarioV1.edit();
         if(acuerdousuarioV1.contains("Rutina3R1") && acuerdousuarioV1.getBoolean("Rutina3R1",false)==true) {
@@ -107,7 +107,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox2 = (CircleCheckBox)findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences acuerdousuarioV2 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = acuerdousuarioV2.edit();
         if(acuerdousuarioV2.contains("Rutina3R2") && acuerdousuarioV2.getBoolean("Rutina3R2",false)==true) {
@@ -128,7 +128,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox3 = (CircleCheckBox)findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences acuerdousuarioV3 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = acuerdousuarioV3.edit();
         if(acuerdousuarioV3.contains("Rutina3R3") && acuerdousuarioV3.getBoolean("Rutina3R3",false)==true) {
@@ -149,7 +149,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox4 = (CircleCheckBox)findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences acuerdousuarioV4 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = acuerdousuarioV4.edit();
         if(acuerdousuarioV4.contains("Rutina3R4") && acuerdousuarioV4.getBoolean("Rutina3R4",false)==true) {
@@ -170,7 +170,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5 = (CircleCheckBox)findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences acuerdousuarioV5 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = acuerdousuarioV5.edit();
         if(acuerdousuarioV5.contains("Rutina3R5") && acuerdousuarioV5.getBoolean("Rutina3R5",false)==true) {
@@ -191,7 +191,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6 = (CircleCheckBox)findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences acuerdousuarioV6 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = acuerdousuarioV6.edit();
         if(acuerdousuarioV6.contains("Rutina3R6") && acuerdousuarioV6.getBoolean("Rutina3R6",false)==true) {
@@ -212,7 +212,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7 = (CircleCheckBox)findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences acuerdousuarioV7 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = acuerdousuarioV7.edit();
         if(acuerdousuarioV7.contains("Rutina3R7") && acuerdousuarioV7.getBoolean("Rutina3R7",false)==true) {
@@ -233,7 +233,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox8 = (CircleCheckBox)findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences acuerdousuarioV8 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = acuerdousuarioV8.edit();
         if(acuerdousuarioV8.contains("Rutina3R8") && acuerdousuarioV8.getBoolean("Rutina3R8",false)==true) {
@@ -254,7 +254,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9 = (CircleCheckBox)findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences acuerdousuarioV9 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = acuerdousuarioV9.edit();
         if(acuerdousuarioV9.contains("Rutina3R9") && acuerdousuarioV9.getBoolean("Rutina3R9",false)==true) {
@@ -275,7 +275,7 @@ public class Est1R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox10 = (CircleCheckBox)findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences acuerdousuarioV10 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = acuerdousuarioV10.edit();
         if(acuerdousuarioV10.contains("Rutina3R10") && acuerdousuarioV10.getBoolean("Rutina3R10",false)==true) {

@@ -64,49 +64,49 @@ public class Est1R4Activity extends AppCompatActivity implements View.OnClickLis
         // FIN toolbar
         getSupportActionBar().setTitle(R.string.est1_rutina_4);
 
-        t_musculo=(TextView) findViewById(R.id.t_musculo);
+        t_musculo=findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios=(TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios=findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo=(TextView) findViewById(R.id.t_Titulo);
+        t_Titulo=findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est1_rutina_4);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est1_rutina_4);
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
-        Button1=(LinearLayout)findViewById(R.id.Button1);
+        Button1=findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
 
-        Button2=(LinearLayout)findViewById(R.id.Button2);
+        Button2=findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
 
-        Button3=(LinearLayout)findViewById(R.id.Button3);
+        Button3=findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
 
-        Button4=(LinearLayout)findViewById(R.id.Button4);
+        Button4=findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
 
-        Button5=(LinearLayout)findViewById(R.id.Button5);
+        Button5=findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
 
-        Button6=(LinearLayout)findViewById(R.id.Button6);
+        Button6=findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
 
-        Button7=(LinearLayout)findViewById(R.id.Button7);
+        Button7=findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
 
-        Button8=(LinearLayout)findViewById(R.id.Button8);
+        Button8=findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
 
-        Button9=(LinearLayout)findViewById(R.id.Button9);
+        Button9=findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
 
-        Button10=(LinearLayout)findViewById(R.id.Button10);
+        Button10=findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
         checkBox =findViewById(R.id.circle_check_box);

@@ -64,7 +64,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
 
         //Boton atras
@@ -72,46 +72,46 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         getSupportActionBar().setTitle(R.string.est2_rutina_2);
 
 
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_2);
 
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est2_rutina_2);
 
-        ImageView imageMusculo = (ImageView)findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
-        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
-        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
-        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
 
 
         // Box 1
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR1 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR1 = prefsR1.edit();
@@ -143,7 +143,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // Box 2
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR2 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR2 = prefsR2.edit();
@@ -172,7 +172,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 3
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR3 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR3 = prefsR3.edit();
@@ -201,7 +201,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 4
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR4 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR4 = prefsR4.edit();
@@ -230,7 +230,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 5
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR5 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR5 = prefsR5.edit();
@@ -259,7 +259,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 6
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR6 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR6 = prefsR6.edit();
@@ -288,7 +288,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 7
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR7 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR7 = prefsR7.edit();
@@ -317,7 +317,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 8
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR8 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR8 = prefsR8.edit();
@@ -346,7 +346,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         // Box 9
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR9 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR9 = prefsR9.edit();
@@ -376,7 +376,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // Box 10
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         //Saves check box status in share preferences.
         final SharedPreferences prefsR10 = getSharedPreferences("spWords",0);
         final SharedPreferences.Editor editorR10 = prefsR10.edit();

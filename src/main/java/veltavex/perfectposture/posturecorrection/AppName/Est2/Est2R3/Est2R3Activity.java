@@ -49,58 +49,58 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_rutinas_1_detalle);
 
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.est2_rutina_3);
 
 
-        t_musculo=(TextView)findViewById(R.id.t_musculo);
+        t_musculo=findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios=(TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios=findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo=(TextView)findViewById(R.id.t_Titulo);
+        t_Titulo=findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_3);
 
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est2_rutina_3);
 
-        ImageView imageMusculo = (ImageView)findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
-        Button1 = (LinearLayout)findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1 .setOnClickListener(this);
 
-        Button2 = (LinearLayout)findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2 .setOnClickListener(this);
 
-        Button3 = (LinearLayout)findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3 .setOnClickListener(this);
 
-        Button4 = (LinearLayout)findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4 .setOnClickListener(this);
 
-        Button5 = (LinearLayout)findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5 .setOnClickListener(this);
 
-        Button6 = (LinearLayout)findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6 .setOnClickListener(this);
 
-        Button7 = (LinearLayout)findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7 .setOnClickListener(this);
 
-        Button8 = (LinearLayout)findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8 .setOnClickListener(this);
 
-        Button9 = (LinearLayout)findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9 .setOnClickListener(this);
 
-        Button10 = (LinearLayout)findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10 .setOnClickListener(this);
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences pref = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor1 = pref.edit();
         if (pref.contains("Est2R3R1"))
@@ -129,7 +129,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences pref2 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = pref2.edit();
         if (pref2.contains("Est2R3R2"))
@@ -159,7 +159,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences pref3 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = pref3.edit();
         if (pref3.contains("Est2R3R3"))
@@ -189,7 +189,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences pref4 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = pref4.edit();
         if (pref4.contains("Est2R3R4"))
@@ -219,7 +219,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences pref5 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = pref5.edit();
         if (pref5.contains("Est2R3R5"))
@@ -248,7 +248,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences pref6 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = pref6.edit();
         if (pref6.contains("Est2R3R6"))
@@ -277,7 +277,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences pref7 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = pref7.edit();
         if (pref7.contains("Est2R3R7"))
@@ -306,7 +306,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences pref8 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = pref8.edit();
         if (pref8.contains("Est2R3R8"))
@@ -335,7 +335,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences pref9 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = pref9.edit();
         if (pref9.contains("Est2R3R9"))
@@ -363,7 +363,7 @@ public class Est2R3Activity extends AppCompatActivity implements View.OnClickLis
                 }
             }
         });
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences pref10 = getSharedPreferences("spWords",Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = pref10.edit();
 

@@ -64,34 +64,34 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         //Textview
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
-        t_Titulo= (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo= findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_4);
         //ImageView
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
 
         image.setImageResource(R.drawable.est2_rutina_4);
 
-        ImageView imagenMusculo = (ImageView) findViewById( R.id.imageMusculo );
+        ImageView imagenMusculo = findViewById( R.id.imageMusculo );
 
         imagenMusculo.setImageResource(R.drawable.espacio);
 
         //LiniearLayout
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
-        Button2= (LinearLayout) findViewById(R.id.Button2);
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
-        Button6 = (LinearLayout) findViewById( R.id.Button6);
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
-        Button8 = (LinearLayout) findViewById( R.id.Button8);
-        Button9 = (LinearLayout) findViewById( R.id.Button9);
-        Button10 = (LinearLayout) findViewById( R.id.Button10);
+        Button1 = findViewById(R.id.Button1);
+        Button2= findViewById(R.id.Button2);
+        Button3 = findViewById(R.id.Button3);
+        Button4 = findViewById(R.id.Button4);
+        Button5 = findViewById(R.id.Button5);
+        Button6 = findViewById( R.id.Button6);
+        Button7 = findViewById(R.id.Button7);
+        Button8 = findViewById( R.id.Button8);
+        Button9 = findViewById( R.id.Button9);
+        Button10 = findViewById( R.id.Button10);
         //CirclecheckBox
-        checkBox=(CircleCheckBox)findViewById(R.id.circle_check_box);
+        checkBox=findViewById(R.id.circle_check_box);
 
 
 

@@ -49,7 +49,7 @@ public class Est2R5Activity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.est2_rutina_5);
@@ -63,10 +63,10 @@ public class Est2R5Activity extends AppCompatActivity implements View.OnClickLis
         t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_5);
 
-        ImageView image = (ImageView)findViewById (R.id.image);
+        ImageView image = findViewById (R.id.image);
         image.setImageResource(R.drawable.est2_rutina_5);
 
-        ImageView imageMusculo = (ImageView)findViewById (R.id.imageMusculo);
+        ImageView imageMusculo = findViewById (R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
         Button1 = findViewById(R.id.Button1); Button1.setOnClickListener(this);

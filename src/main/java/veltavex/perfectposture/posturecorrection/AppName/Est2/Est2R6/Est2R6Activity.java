@@ -46,56 +46,56 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.est2_rutina_6);
 
 
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios= (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios= findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo=(TextView) findViewById(R.id.t_Titulo);
+        t_Titulo=findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_6);
 
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est2_rutina_6);
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
-        Button1 =(LinearLayout) findViewById(R.id.Button1);
+        Button1 =findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
 
-        Button2 =(LinearLayout) findViewById(R.id.Button2);
+        Button2 =findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
 
-        Button3 =(LinearLayout) findViewById(R.id.Button3);
+        Button3 =findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
 
-        Button4 =(LinearLayout) findViewById(R.id.Button4);
+        Button4 =findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
 
-        Button5 =(LinearLayout) findViewById(R.id.Button5);
+        Button5 =findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
 
-        Button6 =(LinearLayout) findViewById(R.id.Button6);
+        Button6 =findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
 
-        Button7 =(LinearLayout) findViewById(R.id.Button7);
+        Button7 =findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
 
-        Button8 =(LinearLayout) findViewById(R.id.Button8);
+        Button8 =findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
 
-        Button9 =(LinearLayout) findViewById(R.id.Button9);
+        Button9 =findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
 
-        Button10 =(LinearLayout) findViewById(R.id.Button10);
+        Button10 =findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
 
@@ -124,7 +124,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         final SharedPreferences sp2;
         sp2 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sp2.edit();
@@ -149,7 +149,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         final SharedPreferences sp3;
         sp3 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sp3.edit();
@@ -174,7 +174,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         final SharedPreferences sp4;
         sp4 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sp4.edit();
@@ -199,7 +199,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         final SharedPreferences sp5;
         sp5 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sp5.edit();
@@ -224,7 +224,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         final SharedPreferences sp6;
         sp6 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sp6.edit();
@@ -249,7 +249,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         final SharedPreferences sp7;
         sp7 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sp7.edit();
@@ -274,7 +274,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         final SharedPreferences sp8;
         sp8 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sp8.edit();
@@ -299,7 +299,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         final SharedPreferences sp9;
         sp9 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sp9.edit();
@@ -324,7 +324,7 @@ public class Est2R6Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         final SharedPreferences sp10;
         sp10 = this.getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sp10.edit();

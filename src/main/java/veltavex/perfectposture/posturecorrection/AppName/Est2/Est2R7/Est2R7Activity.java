@@ -77,56 +77,56 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
         getSupportActionBar().setTitle(R.string.est2_rutina_7);
 
 
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est2_rutina_7);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est2_rutina_7);
 
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
 
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
 
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
 
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
 
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
 
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
 
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
 
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
 
-        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
 
-        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
 
-        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
 
-        checkBox  = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox  = findViewById(R.id.circle_check_box);
 
         SharedPreferences preferences = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor = preferences.edit(); // Se pide informacion de tipo editor
@@ -153,7 +153,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        checkBox2  = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2  = findViewById(R.id.circle_check_box_2);
 
         SharedPreferences preferences2 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor2 = preferences2.edit(); // Se pide informacion de tipo editor
@@ -181,7 +181,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
 
 
 
-        checkBox3  = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3  = findViewById(R.id.circle_check_box_3);
 
         SharedPreferences preferences3 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor3 = preferences3.edit(); // Se pide informacion de tipo editor
@@ -208,7 +208,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        checkBox4  = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4  = findViewById(R.id.circle_check_box_4);
 
         SharedPreferences preferences4 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor4 = preferences4.edit(); // Se pide informacion de tipo editor
@@ -234,7 +234,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5  = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5  = findViewById(R.id.circle_check_box_5);
 
         SharedPreferences preferences5 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor5 = preferences5.edit(); // Se pide informacion de tipo editor
@@ -260,7 +260,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6  = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6  = findViewById(R.id.circle_check_box_6);
 
         SharedPreferences preferences6 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor6 = preferences6.edit(); // Se pide informacion de tipo editor
@@ -286,7 +286,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7  = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7  = findViewById(R.id.circle_check_box_7);
 
         SharedPreferences preferences7 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor7 = preferences7.edit(); // Se pide informacion de tipo editor
@@ -312,7 +312,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox8  = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8  = findViewById(R.id.circle_check_box_8);
 
         SharedPreferences preferences8 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor8 = preferences8.edit(); // Se pide informacion de tipo editor
@@ -338,7 +338,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9  = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9  = findViewById(R.id.circle_check_box_9);
 
         SharedPreferences preferences9 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor9 = preferences9.edit(); // Se pide informacion de tipo editor
@@ -364,7 +364,7 @@ public class Est2R7Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox10  = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10  = findViewById(R.id.circle_check_box_10);
 
         SharedPreferences preferences10 = getSharedPreferences("spWords", Context.MODE_PRIVATE); // spWords es donde se guardara y pedira los datos
         final SharedPreferences.Editor editor10 = preferences10.edit(); // Se pide informacion de tipo editor

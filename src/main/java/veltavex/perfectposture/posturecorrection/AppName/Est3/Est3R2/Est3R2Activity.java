@@ -44,51 +44,51 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.est3_rutina_2);
 
         //Text
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est3_rutina_2);
 
         //Image
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est3_rutina_2);
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
         //Button
-        Button1=(LinearLayout)findViewById(R.id.Button1);
+        Button1=findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
-        Button2=(LinearLayout)findViewById(R.id.Button2);
+        Button2=findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
-        Button3=(LinearLayout)findViewById(R.id.Button3);
+        Button3=findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
-        Button4=(LinearLayout)findViewById(R.id.Button4);
+        Button4=findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
-        Button5=(LinearLayout)findViewById(R.id.Button5);
+        Button5=findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
-        Button6=(LinearLayout)findViewById(R.id.Button6);
+        Button6=findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
-        Button7=(LinearLayout)findViewById(R.id.Button7);
+        Button7=findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
-        Button8=(LinearLayout)findViewById(R.id.Button8);
+        Button8=findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
-        Button9=(LinearLayout)findViewById(R.id.Button9);
+        Button9=findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
-        Button10=(LinearLayout)findViewById(R.id.Button10);
+        Button10=findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences prefsR1 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR1 = prefsR1.edit();
 
@@ -115,7 +115,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences prefsR2 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR2 = prefsR2.edit();
 
@@ -142,7 +142,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences prefsR3 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR3 = prefsR3.edit();
 
@@ -169,7 +169,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences prefsR4 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR4 = prefsR4.edit();
 
@@ -196,7 +196,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences prefsR5 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR5 = prefsR5.edit();
 
@@ -223,7 +223,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences prefsR6 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR6 = prefsR6.edit();
 
@@ -250,7 +250,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences prefsR7 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR7 = prefsR7.edit();
 
@@ -277,7 +277,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences prefsR8 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR8 = prefsR8.edit();
 
@@ -304,7 +304,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences prefsR9 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR9 = prefsR9.edit();
 
@@ -331,7 +331,7 @@ public class Est3R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences prefsR10 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editorR10 = prefsR10.edit();
 

@@ -49,28 +49,28 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_rutinas_1_detalle);
 
         // Adding Toolbar to Main screen
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getSupportActionBar().setTitle(R.string.est3_rutina_3);
 
 
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText("10");
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.est3_rutina_3);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
 
         image.setImageResource(R.drawable.est3_rutina_3);
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.espacio);
 
 
@@ -97,7 +97,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences sp = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor = sp.edit();
         if (sp.contains("Est3R3R1") && (sp.getBoolean("Est3R3R1", false))) {
@@ -124,7 +124,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences sp2 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor2 = sp2.edit();
         if (sp2.contains("Est3R3R2") && (sp2.getBoolean("Est3R3R2", false))) {
@@ -150,7 +150,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences sp3 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor3 = sp3.edit();
         if (sp3.contains("Est3R3R3") && (sp3.getBoolean("Est3R3R3", false))) {
@@ -176,7 +176,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences sp4 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor4 = sp4.edit();
         if (sp4.contains("Est3R3R4") && (sp4.getBoolean("Est3R3R4", false))) {
@@ -202,7 +202,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences sp5 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor5 = sp5.edit();
         if (sp5.contains("Est3R3R5") && (sp5.getBoolean("Est3R3R5", false))) {
@@ -228,7 +228,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences sp6 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor6 = sp6.edit();
         if (sp6.contains("Est3R3R6") && (sp6.getBoolean("Est3R3R6", false))) {
@@ -254,7 +254,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences sp7 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor7 = sp7.edit();
         if (sp7.contains("Est3R3R7") && (sp7.getBoolean("Est3R3R7", false))) {
@@ -281,7 +281,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences sp8 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor8 = sp8.edit();
         if (sp8.contains("Est3R3R8") && (sp8.getBoolean("Est3R3R8", false))) {
@@ -307,7 +307,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences sp9 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor9 = sp9.edit();
         if (sp9.contains("Est3R3R9") && (sp9.getBoolean("Est3R3R9", false))) {
@@ -334,7 +334,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences sp10 = getSharedPreferences("spWords", 0);
         final SharedPreferences.Editor editor10 = sp10.edit();
         if (sp10.contains("Est3R3R10") && (sp10.getBoolean("Est3R3R10", false))) {

@@ -140,7 +140,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
         Button30.setOnClickListener(this);
 
         //Día 1
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
 
         final SharedPreferences sharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -166,7 +166,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 2
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
 
         final SharedPreferences sharedPreferences1 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sharedPreferences1.edit();
@@ -192,7 +192,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 3
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
 
         final SharedPreferences sharedPreferences2 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sharedPreferences2.edit();
@@ -218,7 +218,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 4
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
 
         final SharedPreferences sharedPreferences3 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sharedPreferences3.edit();
@@ -244,7 +244,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 5
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
 
         final SharedPreferences sharedPreferences4 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sharedPreferences4.edit();
@@ -270,7 +270,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 6
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
 
         final SharedPreferences sharedPreferences5 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sharedPreferences5.edit();
@@ -296,7 +296,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 7
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
 
         final SharedPreferences sharedPreferences6 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sharedPreferences6.edit();
@@ -322,7 +322,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 8
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
 
         final SharedPreferences sharedPreferences7 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sharedPreferences7.edit();
@@ -348,7 +348,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 9
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
 
         final SharedPreferences sharedPreferences8 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sharedPreferences8.edit();
@@ -374,7 +374,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 10
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
 
         final SharedPreferences sharedPreferences9 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sharedPreferences9.edit();
@@ -400,7 +400,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 11
-        checkBox11 = (CircleCheckBox) findViewById(R.id.circle_check_box_11);
+        checkBox11 = findViewById(R.id.circle_check_box_11);
 
         final SharedPreferences sharedPreferences10 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor11 = sharedPreferences10.edit();
@@ -426,7 +426,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 12
-        checkBox12 = (CircleCheckBox) findViewById(R.id.circle_check_box_12);
+        checkBox12 = findViewById(R.id.circle_check_box_12);
 
         final SharedPreferences sharedPreferences11 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor12 = sharedPreferences11.edit();
@@ -452,7 +452,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 13
-        checkBox13 = (CircleCheckBox) findViewById(R.id.circle_check_box_13);
+        checkBox13 = findViewById(R.id.circle_check_box_13);
 
         final SharedPreferences sharedPreferences12 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor13 = sharedPreferences12.edit();
@@ -478,7 +478,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 14
-        checkBox14 = (CircleCheckBox) findViewById(R.id.circle_check_box_14);
+        checkBox14 = findViewById(R.id.circle_check_box_14);
 
         final SharedPreferences sharedPreferences13 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor14 = sharedPreferences13.edit();
@@ -504,7 +504,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 15
-        checkBox15 = (CircleCheckBox) findViewById(R.id.circle_check_box_15);
+        checkBox15 = findViewById(R.id.circle_check_box_15);
 
         final SharedPreferences sharedPreferences14 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor15 = sharedPreferences14.edit();
@@ -530,7 +530,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //Día 16
-        checkBox16 = (CircleCheckBox) findViewById(R.id.circle_check_box_16);
+        checkBox16 = findViewById(R.id.circle_check_box_16);
 
         final SharedPreferences sharedPreferences15 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor16 = sharedPreferences15.edit();
@@ -556,7 +556,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D17
-        checkBox17 = (CircleCheckBox) findViewById(R.id.circle_check_box_17);
+        checkBox17 = findViewById(R.id.circle_check_box_17);
 
         final SharedPreferences sharedPreferences16 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor17 = sharedPreferences16.edit();
@@ -582,7 +582,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D18
-        checkBox18 = (CircleCheckBox) findViewById(R.id.circle_check_box_18);
+        checkBox18 = findViewById(R.id.circle_check_box_18);
 
         final SharedPreferences sharedPreferences17 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor18 = sharedPreferences17.edit();
@@ -608,7 +608,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D19
-        checkBox19 = (CircleCheckBox) findViewById(R.id.circle_check_box_19);
+        checkBox19 = findViewById(R.id.circle_check_box_19);
 
         final SharedPreferences sharedPreferences18 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor19 = sharedPreferences18.edit();
@@ -634,7 +634,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D20
-        checkBox20 = (CircleCheckBox) findViewById(R.id.circle_check_box_20);
+        checkBox20 = findViewById(R.id.circle_check_box_20);
 
         final SharedPreferences sharedPreferences19 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor20 = sharedPreferences19.edit();
@@ -660,7 +660,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D21
-        checkBox21 = (CircleCheckBox) findViewById(R.id.circle_check_box_21);
+        checkBox21 = findViewById(R.id.circle_check_box_21);
 
         final SharedPreferences sharedPreferences20 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor21 = sharedPreferences20.edit();
@@ -686,7 +686,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D22
-        checkBox22 = (CircleCheckBox) findViewById(R.id.circle_check_box_22);
+        checkBox22 = findViewById(R.id.circle_check_box_22);
 
         final SharedPreferences sharedPreferences21 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor22 = sharedPreferences21.edit();
@@ -712,7 +712,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D23
-        checkBox23 = (CircleCheckBox) findViewById(R.id.circle_check_box_23);
+        checkBox23 = findViewById(R.id.circle_check_box_23);
 
         final SharedPreferences sharedPreferences22 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor23 = sharedPreferences22.edit();
@@ -738,7 +738,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D24
-        checkBox24 = (CircleCheckBox) findViewById(R.id.circle_check_box_24);
+        checkBox24 = findViewById(R.id.circle_check_box_24);
 
         final SharedPreferences sharedPreferences23 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor24 = sharedPreferences23.edit();
@@ -764,7 +764,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D25
-        checkBox25 = (CircleCheckBox) findViewById(R.id.circle_check_box_25);
+        checkBox25 = findViewById(R.id.circle_check_box_25);
 
         final SharedPreferences sharedPreferences24 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor25 = sharedPreferences24.edit();
@@ -790,7 +790,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D26
-        checkBox26 = (CircleCheckBox) findViewById(R.id.circle_check_box_26);
+        checkBox26 = findViewById(R.id.circle_check_box_26);
 
         final SharedPreferences sharedPreferences25 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor26 = sharedPreferences25.edit();
@@ -816,7 +816,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D27
-        checkBox27 = (CircleCheckBox) findViewById(R.id.circle_check_box_27);
+        checkBox27 = findViewById(R.id.circle_check_box_27);
 
         final SharedPreferences sharedPreferences26 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor27 = sharedPreferences26.edit();
@@ -842,7 +842,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D28
-        checkBox28 = (CircleCheckBox) findViewById(R.id.circle_check_box_28);
+        checkBox28 = findViewById(R.id.circle_check_box_28);
 
         final SharedPreferences sharedPreferences27 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor28 = sharedPreferences27.edit();
@@ -868,7 +868,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D29
-        checkBox29 = (CircleCheckBox) findViewById(R.id.circle_check_box_29);
+        checkBox29 = findViewById(R.id.circle_check_box_29);
 
         final SharedPreferences sharedPreferences28 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor29 = sharedPreferences28.edit();
@@ -894,7 +894,7 @@ public class Est4R1Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         //D30
-        checkBox30 = (CircleCheckBox) findViewById(R.id.circle_check_box_30);
+        checkBox30 = findViewById(R.id.circle_check_box_30);
 
         final SharedPreferences sharedPreferences29 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor30 = sharedPreferences29.edit();

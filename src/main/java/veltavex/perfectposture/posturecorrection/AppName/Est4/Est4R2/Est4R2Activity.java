@@ -155,7 +155,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
         Button30 = findViewById(R.id.Button30);
         Button30.setOnClickListener( this );
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences sp = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp.edit();
         if(sp.contains("R2dia1") ){
@@ -182,7 +182,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences sp2 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp2.edit();
         if(sp2.contains("R2dia2") ){
@@ -208,7 +208,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences sp3 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp3.edit();
         if(sp3.contains("R2dia3") ){
@@ -234,7 +234,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences sp4 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp4.edit();
         if(sp4.contains("R2dia4") ){
@@ -261,7 +261,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences sp5 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp5.edit();
         if(sp5.contains("R2dia5") ){
@@ -288,7 +288,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences sp6 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp6.edit();
         if(sp6.contains("R2dia6") ){
@@ -315,7 +315,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences sp7 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp7.edit();
         if(sp7.contains("R2dia7") ){
@@ -342,7 +342,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences sp8 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp8.edit();
         if(sp8.contains("R2dia8") ){
@@ -369,7 +369,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences sp9 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp9.edit();
         if(sp9.contains("R2dia9") ){
@@ -396,7 +396,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences sp10 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp10.edit();
         if(sp10.contains("R2dia10") ){
@@ -423,7 +423,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox11 = (CircleCheckBox) findViewById(R.id.circle_check_box_11);
+        checkBox11 = findViewById(R.id.circle_check_box_11);
         SharedPreferences sp11 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp11.edit();
         if(sp11.contains("R2dia11") ){
@@ -450,7 +450,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox12 = (CircleCheckBox) findViewById(R.id.circle_check_box_12);
+        checkBox12 = findViewById(R.id.circle_check_box_12);
         SharedPreferences sp12 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp12.edit();
         if(sp12.contains("R2dia12") ){
@@ -477,7 +477,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox13 = (CircleCheckBox) findViewById(R.id.circle_check_box_13);
+        checkBox13 = findViewById(R.id.circle_check_box_13);
         SharedPreferences sp13 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp13.edit();
         if(sp13.contains("R2dia13") ){
@@ -504,7 +504,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox14 = (CircleCheckBox) findViewById(R.id.circle_check_box_14);
+        checkBox14 = findViewById(R.id.circle_check_box_14);
         SharedPreferences sp14 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp14.edit();
         if(sp14.contains("R2dia14") ){
@@ -531,7 +531,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox15 = (CircleCheckBox) findViewById(R.id.circle_check_box_15);
+        checkBox15 = findViewById(R.id.circle_check_box_15);
         SharedPreferences sp15 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp15.edit();
         if(sp15.contains("R2dia15") ){
@@ -558,7 +558,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox16 = (CircleCheckBox) findViewById(R.id.circle_check_box_16);
+        checkBox16 = findViewById(R.id.circle_check_box_16);
         SharedPreferences sp16 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp16.edit();
         if(sp16.contains("R2dia16") ){
@@ -585,7 +585,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox17 = (CircleCheckBox) findViewById(R.id.circle_check_box_17);
+        checkBox17 = findViewById(R.id.circle_check_box_17);
         SharedPreferences sp17 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp17.edit();
         if(sp17.contains("R2dia17") ){
@@ -612,7 +612,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox18 = (CircleCheckBox) findViewById(R.id.circle_check_box_18);
+        checkBox18 = findViewById(R.id.circle_check_box_18);
         SharedPreferences sp18 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp18.edit();
         if(sp18.contains("R2dia18") ){
@@ -639,7 +639,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox19 = (CircleCheckBox) findViewById(R.id.circle_check_box_19);
+        checkBox19 = findViewById(R.id.circle_check_box_19);
         SharedPreferences sp19 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp19.edit();
         if(sp19.contains("R2dia19") ){
@@ -666,7 +666,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox20 = (CircleCheckBox) findViewById(R.id.circle_check_box_20);
+        checkBox20 = findViewById(R.id.circle_check_box_20);
         SharedPreferences sp20 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp20.edit();
         if(sp20.contains("R2dia20") ){
@@ -693,7 +693,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox21 = (CircleCheckBox) findViewById(R.id.circle_check_box_21);
+        checkBox21 = findViewById(R.id.circle_check_box_21);
         SharedPreferences sp21 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp21.edit();
         if(sp21.contains("R2dia21") ){
@@ -720,7 +720,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox22 = (CircleCheckBox) findViewById(R.id.circle_check_box_22);
+        checkBox22 = findViewById(R.id.circle_check_box_22);
         SharedPreferences sp22 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp22.edit();
         if(sp22.contains("R2dia22") ){
@@ -747,7 +747,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox23 = (CircleCheckBox) findViewById(R.id.circle_check_box_23);
+        checkBox23 = findViewById(R.id.circle_check_box_23);
         SharedPreferences sp23 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp23.edit();
         if(sp23.contains("R2dia23") ){
@@ -774,7 +774,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox24 = (CircleCheckBox) findViewById(R.id.circle_check_box_24);
+        checkBox24 = findViewById(R.id.circle_check_box_24);
         SharedPreferences sp24 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp24.edit();
         if(sp24.contains("R2dia24") ){
@@ -801,7 +801,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox25 = (CircleCheckBox) findViewById(R.id.circle_check_box_25);
+        checkBox25 = findViewById(R.id.circle_check_box_25);
         SharedPreferences sp25 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp25.edit();
         if(sp25.contains("R2dia25") ){
@@ -828,7 +828,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox26 = (CircleCheckBox) findViewById(R.id.circle_check_box_26);
+        checkBox26 = findViewById(R.id.circle_check_box_26);
         SharedPreferences sp26 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp26.edit();
         if(sp26.contains("R2dia26") ){
@@ -855,7 +855,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox27 = (CircleCheckBox) findViewById(R.id.circle_check_box_27);
+        checkBox27 = findViewById(R.id.circle_check_box_27);
         SharedPreferences sp27 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp27.edit();
         if(sp27.contains("R2dia27") ){
@@ -882,7 +882,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox28 = (CircleCheckBox) findViewById(R.id.circle_check_box_28);
+        checkBox28 = findViewById(R.id.circle_check_box_28);
         SharedPreferences sp28 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp28.edit();
         if(sp28.contains("R2dia28") ){
@@ -909,7 +909,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox29 = (CircleCheckBox) findViewById(R.id.circle_check_box_29);
+        checkBox29 = findViewById(R.id.circle_check_box_29);
         SharedPreferences sp29 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp29.edit();
         if(sp29.contains("R2dia29") ){
@@ -936,7 +936,7 @@ public class Est4R2Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        checkBox30 = (CircleCheckBox) findViewById(R.id.circle_check_box_30);
+        checkBox30 = findViewById(R.id.circle_check_box_30);
         SharedPreferences sp30 = getSharedPreferences("spWords", MODE_PRIVATE);
         editor[0] = sp30.edit();
         if(sp30.contains("R2dia30") ){

@@ -120,116 +120,116 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_rutinas_detalle);
-                this.mToolBar = (Toolbar) this.findViewById(R.id.toolbar);
+                this.mToolBar = this.findViewById(R.id.toolbar);
                 this.setSupportActionBar(this.mToolBar);
 
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.est4_rutina_3);
 
-                t_level =(TextView)findViewById(R.id.t_level);
+                t_level =findViewById(R.id.t_level);
                 t_level.setText("30");
 
-                t_nEjercicios =(TextView)findViewById(R.id.t_nEjercicios);
+                t_nEjercicios =findViewById(R.id.t_nEjercicios);
                 t_nEjercicios.setText("30");
 
-                t_Titulo =(TextView)findViewById(R.id.t_Titulo);
+                t_Titulo =findViewById(R.id.t_Titulo);
                 t_Titulo.setText(R.string.est4_rutina_3);
 
-                ImageView image = (ImageView) findViewById(R.id.image);
+                ImageView image = findViewById(R.id.image);
                 image.setImageResource(R.drawable.app_name_6);
 
-                Button1= (LinearLayout) findViewById(R.id.Button1);
+                Button1= findViewById(R.id.Button1);
                 Button1.setOnClickListener(this);
 
-                Button2= (LinearLayout) findViewById(R.id.Button2);
+                Button2= findViewById(R.id.Button2);
                 Button2.setOnClickListener(this);
 
-                Button3= (LinearLayout) findViewById(R.id.Button3);
+                Button3= findViewById(R.id.Button3);
                 Button3.setOnClickListener(this);
 
-                Button4= (LinearLayout) findViewById(R.id.Button4);
+                Button4= findViewById(R.id.Button4);
                 Button4.setOnClickListener(this);
 
-                Button5= (LinearLayout) findViewById(R.id.Button5);
+                Button5= findViewById(R.id.Button5);
                 Button5.setOnClickListener(this);
 
-                Button6= (LinearLayout) findViewById(R.id.Button6);
+                Button6= findViewById(R.id.Button6);
                 Button6.setOnClickListener(this);
 
-                Button7= (LinearLayout) findViewById(R.id.Button7);
+                Button7= findViewById(R.id.Button7);
                 Button7.setOnClickListener(this);
 
-                Button8= (LinearLayout) findViewById(R.id.Button8);
+                Button8= findViewById(R.id.Button8);
                 Button8.setOnClickListener(this);
 
-                Button9= (LinearLayout) findViewById(R.id.Button9);
+                Button9= findViewById(R.id.Button9);
                 Button9.setOnClickListener(this);
 
-                Button10= (LinearLayout) findViewById(R.id.Button10);
+                Button10= findViewById(R.id.Button10);
                 Button10.setOnClickListener(this);
 
-                Button11= (LinearLayout) findViewById(R.id.Button11);
+                Button11= findViewById(R.id.Button11);
                 Button11.setOnClickListener(this);
 
-                Button12= (LinearLayout) findViewById(R.id.Button12);
+                Button12= findViewById(R.id.Button12);
                 Button12.setOnClickListener(this);
 
-                Button13= (LinearLayout) findViewById(R.id.Button13);
+                Button13= findViewById(R.id.Button13);
                 Button13.setOnClickListener(this);
 
-                Button14= (LinearLayout) findViewById(R.id.Button14);
+                Button14= findViewById(R.id.Button14);
                 Button14.setOnClickListener(this);
 
-                Button15= (LinearLayout) findViewById(R.id.Button15);
+                Button15= findViewById(R.id.Button15);
                 Button15.setOnClickListener(this);
 
-                Button16= (LinearLayout) findViewById(R.id.Button16);
+                Button16= findViewById(R.id.Button16);
                 Button16.setOnClickListener(this);
 
-                Button17= (LinearLayout) findViewById(R.id.Button17);
+                Button17= findViewById(R.id.Button17);
                 Button17.setOnClickListener(this);
 
-                Button18= (LinearLayout) findViewById(R.id.Button18);
+                Button18= findViewById(R.id.Button18);
                 Button18.setOnClickListener(this);
 
-                Button19= (LinearLayout) findViewById(R.id.Button19);
+                Button19= findViewById(R.id.Button19);
                 Button19.setOnClickListener(this);
 
-                Button20= (LinearLayout) findViewById(R.id.Button20);
+                Button20= findViewById(R.id.Button20);
                 Button20.setOnClickListener(this);
 
-                Button21= (LinearLayout) findViewById(R.id.Button21);
+                Button21= findViewById(R.id.Button21);
                 Button21.setOnClickListener(this);
 
-                Button22= (LinearLayout) findViewById(R.id.Button22);
+                Button22= findViewById(R.id.Button22);
                 Button22.setOnClickListener(this);
 
-                Button23= (LinearLayout) findViewById(R.id.Button23);
+                Button23= findViewById(R.id.Button23);
                 Button23.setOnClickListener(this);
 
-                Button24= (LinearLayout) findViewById(R.id.Button24);
+                Button24= findViewById(R.id.Button24);
                 Button24.setOnClickListener(this);
 
-                Button25= (LinearLayout) findViewById(R.id.Button25);
+                Button25= findViewById(R.id.Button25);
                 Button25.setOnClickListener(this);
 
-                Button26= (LinearLayout) findViewById(R.id.Button26);
+                Button26= findViewById(R.id.Button26);
                 Button26.setOnClickListener(this);
 
-                Button27= (LinearLayout) findViewById(R.id.Button27);
+                Button27= findViewById(R.id.Button27);
                 Button27.setOnClickListener(this);
 
-                Button28= (LinearLayout) findViewById(R.id.Button28);
+                Button28= findViewById(R.id.Button28);
                 Button28.setOnClickListener(this);
 
-                Button29= (LinearLayout) findViewById(R.id.Button29);
+                Button29= findViewById(R.id.Button29);
                 Button29.setOnClickListener(this);
 
-                Button30= (LinearLayout) findViewById(R.id.Button30);
+                Button30= findViewById(R.id.Button30);
                 Button30.setOnClickListener(this);
 
 
-                checkBox = (CircleCheckBox)findViewById(R.id.circle_check_box);
+                checkBox = findViewById(R.id.circle_check_box);
                 final SharedPreferences spWords = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor1 = spWords.edit();
 
@@ -253,7 +253,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox2 = (CircleCheckBox)findViewById(R.id.circle_check_box_2);
+                checkBox2 = findViewById(R.id.circle_check_box_2);
                 final SharedPreferences spWords2 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor2 = spWords2.edit();
 
@@ -277,7 +277,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox3 = (CircleCheckBox)findViewById(R.id.circle_check_box_3);
+                checkBox3 = findViewById(R.id.circle_check_box_3);
                 final SharedPreferences spWords3 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor3 = spWords3.edit();
 
@@ -301,7 +301,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox4 = (CircleCheckBox)findViewById(R.id.circle_check_box_4);
+                checkBox4 = findViewById(R.id.circle_check_box_4);
                 final SharedPreferences spWords4 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor4 = spWords4.edit();
 
@@ -325,7 +325,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox5 = (CircleCheckBox)findViewById(R.id.circle_check_box_5);
+                checkBox5 = findViewById(R.id.circle_check_box_5);
                 final SharedPreferences spWords5 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor5 = spWords5.edit();
 
@@ -349,7 +349,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox6 = (CircleCheckBox)findViewById(R.id.circle_check_box_6);
+                checkBox6 = findViewById(R.id.circle_check_box_6);
                 final SharedPreferences spWords6 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor6 = spWords6.edit();
 
@@ -373,7 +373,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox7 = (CircleCheckBox)findViewById(R.id.circle_check_box_7);
+                checkBox7 = findViewById(R.id.circle_check_box_7);
                 final SharedPreferences spWords7 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor7 = spWords7.edit();
 
@@ -397,7 +397,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox8 = (CircleCheckBox)findViewById(R.id.circle_check_box_8);
+                checkBox8 = findViewById(R.id.circle_check_box_8);
                 final SharedPreferences spWords8 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor8 = spWords8.edit();
 
@@ -421,7 +421,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox9 = (CircleCheckBox)findViewById(R.id.circle_check_box_9);
+                checkBox9 = findViewById(R.id.circle_check_box_9);
                 final SharedPreferences spWords9 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor9 = spWords9.edit();
 
@@ -445,7 +445,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox10 = (CircleCheckBox)findViewById(R.id.circle_check_box_10);
+                checkBox10 = findViewById(R.id.circle_check_box_10);
                 final SharedPreferences spWords10 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor10 = spWords10.edit();
 
@@ -469,7 +469,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox11 = (CircleCheckBox)findViewById(R.id.circle_check_box_11);
+                checkBox11 = findViewById(R.id.circle_check_box_11);
                 final SharedPreferences spWords11 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor11 = spWords11.edit();
 
@@ -493,7 +493,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox12 = (CircleCheckBox)findViewById(R.id.circle_check_box_12);
+                checkBox12 = findViewById(R.id.circle_check_box_12);
                 final SharedPreferences spWords12 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor12 = spWords12.edit();
 
@@ -517,7 +517,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox13 = (CircleCheckBox)findViewById(R.id.circle_check_box_13);
+                checkBox13 = findViewById(R.id.circle_check_box_13);
                 final SharedPreferences spWords13 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor13 = spWords13.edit();
 
@@ -541,7 +541,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox14 = (CircleCheckBox)findViewById(R.id.circle_check_box_14);
+                checkBox14 = findViewById(R.id.circle_check_box_14);
                 final SharedPreferences spWords14 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor14 = spWords14.edit();
 
@@ -565,7 +565,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox15 = (CircleCheckBox)findViewById(R.id.circle_check_box_15);
+                checkBox15 = findViewById(R.id.circle_check_box_15);
                 final SharedPreferences spWords15 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor15 = spWords15.edit();
 
@@ -589,7 +589,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox16 = (CircleCheckBox)findViewById(R.id.circle_check_box_16);
+                checkBox16 = findViewById(R.id.circle_check_box_16);
                 final SharedPreferences spWords16 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor16 = spWords16.edit();
 
@@ -613,7 +613,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox17 = (CircleCheckBox)findViewById(R.id.circle_check_box_17);
+                checkBox17 = findViewById(R.id.circle_check_box_17);
                 final SharedPreferences spWords17 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor17 = spWords17.edit();
 
@@ -637,7 +637,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox18 = (CircleCheckBox)findViewById(R.id.circle_check_box_18);
+                checkBox18 = findViewById(R.id.circle_check_box_18);
                 final SharedPreferences spWords18 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor18 = spWords18.edit();
 
@@ -661,7 +661,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox19 = (CircleCheckBox)findViewById(R.id.circle_check_box_19);
+                checkBox19 = findViewById(R.id.circle_check_box_19);
                 final SharedPreferences spWords19 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor19 = spWords19.edit();
 
@@ -685,7 +685,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox20 = (CircleCheckBox)findViewById(R.id.circle_check_box_20);
+                checkBox20 = findViewById(R.id.circle_check_box_20);
                 final SharedPreferences spWords20 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor20 = spWords20.edit();
 
@@ -709,7 +709,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox21 = (CircleCheckBox)findViewById(R.id.circle_check_box_21);
+                checkBox21 = findViewById(R.id.circle_check_box_21);
                 final SharedPreferences spWords21 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor21 = spWords21.edit();
 
@@ -733,7 +733,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox22 = (CircleCheckBox)findViewById(R.id.circle_check_box_22);
+                checkBox22 = findViewById(R.id.circle_check_box_22);
                 final SharedPreferences spWords22 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor22 = spWords22.edit();
 
@@ -757,7 +757,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox23 = (CircleCheckBox)findViewById(R.id.circle_check_box_23);
+                checkBox23 = findViewById(R.id.circle_check_box_23);
                 final SharedPreferences spWords23 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor23 = spWords23.edit();
 
@@ -781,7 +781,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox24 = (CircleCheckBox)findViewById(R.id.circle_check_box_24);
+                checkBox24 = findViewById(R.id.circle_check_box_24);
                 final SharedPreferences spWords24 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor24 = spWords24.edit();
 
@@ -805,7 +805,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox25 = (CircleCheckBox)findViewById(R.id.circle_check_box_25);
+                checkBox25 = findViewById(R.id.circle_check_box_25);
                 final SharedPreferences spWords25 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor25 = spWords25.edit();
 
@@ -829,7 +829,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox26 = (CircleCheckBox)findViewById(R.id.circle_check_box_26);
+                checkBox26 = findViewById(R.id.circle_check_box_26);
                 final SharedPreferences spWords26 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor26 = spWords26.edit();
 
@@ -853,7 +853,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox27 = (CircleCheckBox)findViewById(R.id.circle_check_box_27);
+                checkBox27 = findViewById(R.id.circle_check_box_27);
                 final SharedPreferences spWords27 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor27 = spWords27.edit();
 
@@ -877,7 +877,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox28 = (CircleCheckBox)findViewById(R.id.circle_check_box_28);
+                checkBox28 = findViewById(R.id.circle_check_box_28);
                 final SharedPreferences spWords28 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor28 = spWords28.edit();
 
@@ -901,7 +901,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox29 = (CircleCheckBox)findViewById(R.id.circle_check_box_29);
+                checkBox29 = findViewById(R.id.circle_check_box_29);
                 final SharedPreferences spWords29 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor29 = spWords29.edit();
 
@@ -925,7 +925,7 @@ public class Est4R3Activity extends AppCompatActivity implements View.OnClickLis
                         }
                 });
 
-                checkBox30 = (CircleCheckBox)findViewById(R.id.circle_check_box_30);
+                checkBox30 = findViewById(R.id.circle_check_box_30);
                 final SharedPreferences spWords30 = getSharedPreferences ("spWords", MODE_PRIVATE);
                 final SharedPreferences.Editor editor30 = spWords30.edit();
 

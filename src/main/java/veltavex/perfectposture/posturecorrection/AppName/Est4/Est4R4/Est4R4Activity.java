@@ -243,7 +243,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences settings = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         if (settings.contains("R4dia1" ) && settings.getBoolean("R4dia1" , false)) {
@@ -265,7 +265,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences settings2 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor2 = settings2.edit();
         if (settings2.contains("R4dia2") && settings2.getBoolean("R4dia2", false)) {
@@ -287,7 +287,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences settings3 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor3 = settings3.edit();
         if (settings3.contains("R4dia3") && settings3.getBoolean("R4dia3", false)) {
@@ -309,7 +309,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences settings4 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor4 = settings4.edit();
         if (settings4.contains("R4dia4") && settings4.getBoolean("R4dia4", false)) {
@@ -332,7 +332,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences settings5 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor5 = settings5.edit();
         if (settings5.contains("R4dia5") && settings5.getBoolean("R4dia5", false)) {
@@ -354,7 +354,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences settings6 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor6 = settings6.edit();
         if (settings6.contains("R4dia6") && settings6.getBoolean("R4dia6", false)) {
@@ -376,7 +376,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences settings7 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor7 = settings7.edit();
         if (settings7.contains("R4dia7") && settings7.getBoolean("R4dia7", false)) {
@@ -398,7 +398,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences settings8 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor8 = settings8.edit();
         if (settings8.contains("R4dia8") && settings8.getBoolean("R4dia8", false)) {
@@ -420,7 +420,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences settings9 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor9 = settings9.edit();
         if (settings9.contains("R4dia9") && settings9.getBoolean("R4dia9", false)) {
@@ -442,7 +442,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences settings10 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor10 = settings10.edit();
         if (settings10.contains("R4dia10") && settings10.getBoolean("R4dia10", false)) {
@@ -464,7 +464,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox11 = (CircleCheckBox) findViewById(R.id.circle_check_box_11);
+        checkBox11 = findViewById(R.id.circle_check_box_11);
         SharedPreferences settings11 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor11 = settings11.edit();
         if (settings11.contains("R4dia11") && settings11.getBoolean("R4dia11", false)) {
@@ -486,7 +486,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox12 = (CircleCheckBox) findViewById(R.id.circle_check_box_12);
+        checkBox12 = findViewById(R.id.circle_check_box_12);
         SharedPreferences settings12 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor12 = settings12.edit();
         if (settings12.contains("R4dia12") && settings12.getBoolean("R4dia12", false)) {
@@ -508,7 +508,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox13 = (CircleCheckBox) findViewById(R.id.circle_check_box_13);
+        checkBox13 = findViewById(R.id.circle_check_box_13);
         SharedPreferences settings13 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor13 = settings13.edit();
         if (settings13.contains("R4dia13") && settings13.getBoolean("R4dia13", false)) {
@@ -530,7 +530,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox14 = (CircleCheckBox) findViewById(R.id.circle_check_box_14);
+        checkBox14 = findViewById(R.id.circle_check_box_14);
         SharedPreferences settings14 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor14 = settings14.edit();
         if (settings14.contains("R4dia14") && settings14.getBoolean("R4dia14", false)) {
@@ -552,7 +552,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox15 = (CircleCheckBox) findViewById(R.id.circle_check_box_15);
+        checkBox15 = findViewById(R.id.circle_check_box_15);
         SharedPreferences settings15 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor15 = settings15.edit();
         if (settings15.contains("R4dia15") && settings15.getBoolean("R4dia15", false)) {
@@ -574,7 +574,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox16 = (CircleCheckBox) findViewById(R.id.circle_check_box_16);
+        checkBox16 = findViewById(R.id.circle_check_box_16);
         SharedPreferences settings16 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor16 = settings16.edit();
         if (settings16.contains("R4dia16") && settings16.getBoolean("R4dia16", false)) {
@@ -595,7 +595,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
         /**Tilde*/
-        checkBox17 = (CircleCheckBox) findViewById(R.id.circle_check_box_17);
+        checkBox17 = findViewById(R.id.circle_check_box_17);
         SharedPreferences settings17 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor17 = settings17.edit();
         if (settings17.contains("R4dia17") && settings17.getBoolean("R4dia17", false)) {
@@ -617,7 +617,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox18 = (CircleCheckBox) findViewById(R.id.circle_check_box_18);
+        checkBox18 = findViewById(R.id.circle_check_box_18);
         SharedPreferences settings18 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor18 = settings18.edit();
         if (settings18.contains("R4dia18") && settings18.getBoolean("R4dia18", false)) {
@@ -639,7 +639,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox19 = (CircleCheckBox) findViewById(R.id.circle_check_box_19);
+        checkBox19 = findViewById(R.id.circle_check_box_19);
         SharedPreferences settings19 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor19 = settings19.edit();
         if (settings19.contains("R4dia19") && settings19.getBoolean("R4dia19", false)) {
@@ -661,7 +661,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox20 = (CircleCheckBox) findViewById(R.id.circle_check_box_20);
+        checkBox20 = findViewById(R.id.circle_check_box_20);
         SharedPreferences settings20 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor20 = settings20.edit();
         if (settings20.contains("R4dia20") && settings20.getBoolean("R4dia20", false)) {
@@ -683,7 +683,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox21 = (CircleCheckBox) findViewById(R.id.circle_check_box_21);
+        checkBox21 = findViewById(R.id.circle_check_box_21);
         SharedPreferences settings21 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor21 = settings21.edit();
         if (settings21.contains("R4dia21") && settings21.getBoolean("R4dia21", false)) {
@@ -711,7 +711,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox22 = (CircleCheckBox) findViewById(R.id.circle_check_box_22);
+        checkBox22 = findViewById(R.id.circle_check_box_22);
         SharedPreferences settings22 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor22 = settings22.edit();
         if (settings22.contains("R4dia22") && settings22.getBoolean("R4dia22", false)) {
@@ -734,7 +734,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox23 = (CircleCheckBox) findViewById(R.id.circle_check_box_23);
+        checkBox23 = findViewById(R.id.circle_check_box_23);
         SharedPreferences settings23 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor23 = settings23.edit();
         if (settings23.contains("R4dia23") && settings23.getBoolean("R4dia23", false)) {
@@ -756,7 +756,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox24 = (CircleCheckBox) findViewById(R.id.circle_check_box_24);
+        checkBox24 = findViewById(R.id.circle_check_box_24);
         SharedPreferences settings24 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor24 = settings24.edit();
         if (settings24.contains("R4dia24") && settings24.getBoolean("R4dia24", false)) {
@@ -779,7 +779,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox25 = (CircleCheckBox) findViewById(R.id.circle_check_box_25);
+        checkBox25 = findViewById(R.id.circle_check_box_25);
         SharedPreferences settings25 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor25 = settings25.edit();
         if (settings25.contains("R4dia25") && settings25.getBoolean("R4dia25", false)) {
@@ -802,7 +802,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox26 = (CircleCheckBox) findViewById(R.id.circle_check_box_26);
+        checkBox26 = findViewById(R.id.circle_check_box_26);
         SharedPreferences settings26 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor26 = settings26.edit();
         if (settings26.contains("R4dia26") && settings26.getBoolean("R4dia26", false)) {
@@ -825,7 +825,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox27 = (CircleCheckBox) findViewById(R.id.circle_check_box_27);
+        checkBox27 = findViewById(R.id.circle_check_box_27);
         SharedPreferences settings27 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor27 = settings27.edit();
         if (settings27.contains("R4dia27") && settings27.getBoolean("R4dia27", false)) {
@@ -847,7 +847,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox28 = (CircleCheckBox) findViewById(R.id.circle_check_box_28);
+        checkBox28 = findViewById(R.id.circle_check_box_28);
         SharedPreferences settings28 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor28 = settings28.edit();
         if (settings28.contains("R4dia28") && settings28.getBoolean("R4dia28", false)) {
@@ -869,7 +869,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         /**Tilde*/
-        checkBox29 = (CircleCheckBox) findViewById(R.id.circle_check_box_29);
+        checkBox29 = findViewById(R.id.circle_check_box_29);
         SharedPreferences settings29 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor29 = settings29.edit();
         if (settings29.contains("R4dia29") && settings29.getBoolean("R4dia29", false)) {
@@ -892,7 +892,7 @@ public class Est4R4Activity extends AppCompatActivity implements View.OnClickLis
 
 
         /**Tilde*/
-        checkBox30 = (CircleCheckBox) findViewById(R.id.circle_check_box_30);
+        checkBox30 = findViewById(R.id.circle_check_box_30);
         SharedPreferences settings30 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor30 = settings30.edit();
         if (settings30.contains("R4dia30") && settings30.getBoolean("R4dia30", false)) {

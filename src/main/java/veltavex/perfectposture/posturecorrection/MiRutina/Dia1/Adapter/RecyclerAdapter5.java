@@ -110,10 +110,10 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
 
         public ItemsViewHolder(View itemView) {
             super(itemView);
-            txtViewWord = (TextView) itemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView) itemView.findViewById(R.id.gifImageView);
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
+            gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
             // Adds the word to the routine or removes it, depending on the button's current state
             imgButtonFavourite.setOnClickListener(new View.OnClickListener() {

@@ -130,13 +130,13 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
         public ItemsViewHolder(View view) {
             super(view);
 
-            txtViewWord = (TextView) view.findViewById(R.id.txtView_Word);
+            txtViewWord = view.findViewById(R.id.txtView_Word);
 
-            txtViewPOS = (TextView) view.findViewById(R.id.txtView_PartOfSpeech);
+            txtViewPOS = view.findViewById(R.id.txtView_PartOfSpeech);
 
-            imgButtonFavourite = (ImageButton) view.findViewById(R.id.imgButton_Favourite);
+            imgButtonFavourite = view.findViewById(R.id.imgButton_Favourite);
 
-            gif = (GifImageView) view.findViewById(R.id.gifImageView);
+            gif = view.findViewById(R.id.gifImageView);
 
             view.setOnClickListener(this);
 

@@ -98,7 +98,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
 
             txtViewWord = itemView.findViewById(R.id.txtView_Word);
             txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
             gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
 

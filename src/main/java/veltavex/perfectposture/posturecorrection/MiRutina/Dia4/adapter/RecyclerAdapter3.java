@@ -62,7 +62,7 @@ public class RecyclerAdapter3 extends RecyclerView.Adapter<RecyclerAdapter3.Item
             txtViewWord = itemView.findViewById(R.id.txtView_Word);
             txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
             imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView)itemView.findViewById(R.id.gifImageView);
+            gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
             imgButtonFavourite.setOnClickListener( new View.OnClickListener() {
                 @Override

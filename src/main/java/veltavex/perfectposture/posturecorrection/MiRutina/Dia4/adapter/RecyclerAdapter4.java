@@ -122,10 +122,10 @@ public  boolean checkFavouriteItem(Word word)
 
         public ItemsViewHolder(View itemView) {
             super(itemView);
-            txtViewWord = (TextView) itemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView) itemView.findViewById(R.id.gifImageView);
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
+            gif = itemView.findViewById(R.id.gifImageView);
 
 
 

@@ -95,9 +95,9 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
 
         public ItemsViewHolder(View itemView) {
             super(itemView);
-            txtViewWord = (TextView)itemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView)itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
             gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
 

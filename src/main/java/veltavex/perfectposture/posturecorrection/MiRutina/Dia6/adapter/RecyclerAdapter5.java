@@ -99,9 +99,9 @@ public class RecyclerAdapter5  extends RecyclerView.Adapter<RecyclerAdapter5.Ite
 
         public ItemsViewHolder(View itemView) {
             super(itemView);
-            txtViewWord = (TextView)itemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView)itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
             gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
 

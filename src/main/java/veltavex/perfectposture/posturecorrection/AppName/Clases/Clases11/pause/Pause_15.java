@@ -76,14 +76,14 @@ public class Pause_15 extends AppCompatActivity {
         ejercicioGif = Gifs.est_46;
         ejercicioVideo = "yuGOh58qSu0";
 
-        ejer8 = (ImageView) findViewById(R.id.ejer8);
-        ejer9 = (ImageView) findViewById(R.id.ejer9);
-        ejer10 = (ImageView) findViewById(R.id.ejer10);
-        ejer11 = (ImageView) findViewById(R.id.ejer11);
-        ejer12 = (ImageView) findViewById(R.id.ejer12);
-        ejer13 = (ImageView) findViewById(R.id.ejer13);
-        ejer14 = (ImageView) findViewById(R.id.ejer14);
-        ejer15 = (ImageView) findViewById(R.id.ejer15);
+        ejer8 = findViewById(R.id.ejer8);
+        ejer9 = findViewById(R.id.ejer9);
+        ejer10 = findViewById(R.id.ejer10);
+        ejer11 = findViewById(R.id.ejer11);
+        ejer12 = findViewById(R.id.ejer12);
+        ejer13 = findViewById(R.id.ejer13);
+        ejer14 = findViewById(R.id.ejer14);
+        ejer15 = findViewById(R.id.ejer15);
 
         ejer8.setVisibility(View.GONE);
         ejer9.setVisibility(View.GONE);
@@ -94,21 +94,21 @@ public class Pause_15 extends AppCompatActivity {
         ejer14.setVisibility(View.GONE);
         ejer15.setVisibility(View.GONE);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        ImageView ejer7 = (ImageView) findViewById(R.id.ejer7);
+        ImageView ejer7 = findViewById(R.id.ejer7);
         ejer7.setImageResource(R.drawable.ic_ejercicios);
         ejer7.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_12);
 
 
-        final LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        final LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -145,15 +145,15 @@ public class Pause_15 extends AppCompatActivity {
                     }
                 });
 
-        textView = (TextView) findViewById(R.id.textPausa);
+        textView = findViewById(R.id.textPausa);
         textView.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         //voz
         ttsManager = new TTSManager();
@@ -195,7 +195,7 @@ public class Pause_15 extends AppCompatActivity {
             }
         }.start();
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class Pause_15 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class Pause_15 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class Pause_15 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class Pause_15 extends AppCompatActivity {
             }
         });
 
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class Pause_15 extends AppCompatActivity {
                 finish();
             }
         });
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,9 +328,9 @@ public class Pause_15 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {

@@ -86,14 +86,14 @@ public class MainActivity6 extends AppCompatActivity {
         ejercicioNext = getResources().getString(R.string.est_46);
 
         // Referencias para personalizar las imagenes
-        ejer8 = (ImageView) findViewById(R.id.ejer8);
-        ejer9 = (ImageView) findViewById(R.id.ejer9);
-        ejer10 = (ImageView) findViewById(R.id.ejer10);
-        ejer11 = (ImageView) findViewById(R.id.ejer11);
-        ejer12 = (ImageView) findViewById(R.id.ejer12);
-        ejer13 = (ImageView) findViewById(R.id.ejer13);
-        ejer14 = (ImageView) findViewById(R.id.ejer14);
-        ejer15 = (ImageView) findViewById(R.id.ejer15);
+        ejer8 = findViewById(R.id.ejer8);
+        ejer9 = findViewById(R.id.ejer9);
+        ejer10 = findViewById(R.id.ejer10);
+        ejer11 = findViewById(R.id.ejer11);
+        ejer12 = findViewById(R.id.ejer12);
+        ejer13 = findViewById(R.id.ejer13);
+        ejer14 = findViewById(R.id.ejer14);
+        ejer15 = findViewById(R.id.ejer15);
 
         // Dejamos como invisibles las imagenes no usadas
         ejer8.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class MainActivity6 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         // Reproducir gif animado
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
@@ -124,7 +124,7 @@ public class MainActivity6 extends AppCompatActivity {
         ImageView ejer6 = findViewById(R.id.ejer6);
         ejer6.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -176,7 +176,7 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Boton continuar
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -215,7 +215,7 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Boton pausar
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -276,7 +276,7 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Boton cerrar
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new DialogCerrarRutina(MainActivity6.this);
@@ -286,7 +286,7 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Boton compartir
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -302,9 +302,9 @@ public class MainActivity6 extends AppCompatActivity {
         });
 
         // Referencia a los widget de la interfaz
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // Initialize TTSManager
         ttsManager = new TTSManager();
@@ -386,9 +386,9 @@ public class MainActivity6 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

@@ -91,30 +91,30 @@ public class Pause_5 extends AppCompatActivity {
         ejercicioGif = Gifs.est_25;
         ejercicioVideo = "wuLLSJ11SNY";
 
-        ejer8 = (ImageView) findViewById(R.id.ejer8);
+        ejer8 = findViewById(R.id.ejer8);
         ejer8.setVisibility(View.GONE);
-        ejer9 = (ImageView) findViewById(R.id.ejer9);
+        ejer9 = findViewById(R.id.ejer9);
         ejer9.setVisibility(View.GONE);
-        ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ejer10 = findViewById(R.id.ejer10);
         ejer10.setVisibility(View.GONE);
-        ejer11 = (ImageView) findViewById(R.id.ejer11);
+        ejer11 = findViewById(R.id.ejer11);
         ejer11.setVisibility(View.GONE);
-        ejer12 = (ImageView) findViewById(R.id.ejer12);
+        ejer12 = findViewById(R.id.ejer12);
         ejer12.setVisibility(View.GONE);
-        ejer13 = (ImageView) findViewById(R.id.ejer13);
+        ejer13 = findViewById(R.id.ejer13);
         ejer13.setVisibility(View.GONE);
-        ejer14 = (ImageView) findViewById(R.id.ejer14);
+        ejer14 = findViewById(R.id.ejer14);
         ejer14.setVisibility(View.GONE);
-        ejer15 = (ImageView) findViewById(R.id.ejer15);
+        ejer15 = findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
 
         TextView titulo =  findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        ImageView ejer5 = (ImageView) findViewById(R.id.ejer5);
+        ImageView ejer5 = findViewById(R.id.ejer5);
         ejer5.setImageResource(R.drawable.ic_ejercicios);
         ejer5.setColorFilter(ContextCompat.getColor(getApplicationContext(),R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
@@ -122,7 +122,7 @@ public class Pause_5 extends AppCompatActivity {
         image.setImageResource(R.drawable.est_clases_13);
 
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -332,9 +332,9 @@ public class Pause_5 extends AppCompatActivity {
             cerrar.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             cerrar.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) cerrar.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) cerrar.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) cerrar.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = cerrar.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = cerrar.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = cerrar.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

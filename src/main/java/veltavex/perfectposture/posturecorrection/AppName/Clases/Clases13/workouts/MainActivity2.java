@@ -90,21 +90,21 @@ public class MainActivity2 extends AppCompatActivity {
         ejercicioVideo = "7e3JrYVCCVI";
         ejercicioNext = getResources().getString(R.string.est_22);
 
-        ejer8 = (ImageView) findViewById(R.id.ejer8);
+        ejer8 = findViewById(R.id.ejer8);
         ejer8.setVisibility(View.GONE);
-        ejer9 = (ImageView) findViewById(R.id.ejer9);
+        ejer9 = findViewById(R.id.ejer9);
         ejer9.setVisibility(View.GONE);
-        ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ejer10 = findViewById(R.id.ejer10);
         ejer10.setVisibility(View.GONE);
-        ejer11 = (ImageView) findViewById(R.id.ejer11);
+        ejer11 = findViewById(R.id.ejer11);
         ejer11.setVisibility(View.GONE);
-        ejer12 = (ImageView) findViewById(R.id.ejer12);
+        ejer12 = findViewById(R.id.ejer12);
         ejer12.setVisibility(View.GONE);
-        ejer13 = (ImageView) findViewById(R.id.ejer13);
+        ejer13 = findViewById(R.id.ejer13);
         ejer13.setVisibility(View.GONE);
-        ejer14 = (ImageView) findViewById(R.id.ejer14);
+        ejer14 = findViewById(R.id.ejer14);
         ejer14.setVisibility(View.GONE);
-        ejer15 = (ImageView) findViewById(R.id.ejer15);
+        ejer15 = findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
 
         ImageView image = findViewById(R.id.image);
@@ -291,9 +291,9 @@ public class MainActivity2 extends AppCompatActivity {
 
         //********** Cuenta regresiva inicial **********
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         ttsManager = new TTSManager(); // Inicializar TTSManager aquí
         ttsManager.init(this);
 
@@ -351,9 +351,9 @@ public class MainActivity2 extends AppCompatActivity {
         dialogo1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogo1.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-        ImageView buttonCerrar = (ImageView) dialogo1.findViewById(R.id.buttonCerrar);
-        Button buttonSalir = (Button) dialogo1.findViewById(R.id.buttonSalir);
-        Button buttonContinuar = (Button) dialogo1.findViewById(R.id.buttonContinuar);
+        ImageView buttonCerrar = dialogo1.findViewById(R.id.buttonCerrar);
+        Button buttonSalir = dialogo1.findViewById(R.id.buttonSalir);
+        Button buttonContinuar = dialogo1.findViewById(R.id.buttonContinuar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override

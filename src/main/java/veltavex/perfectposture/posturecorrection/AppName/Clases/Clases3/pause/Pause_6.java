@@ -86,29 +86,29 @@ public class Pause_6 extends AppCompatActivity {
         ejercicioDesc = getResources().getString(R.string.Desc_est_58);
         ejercicioGif = Gifs.est_58;
         ejercicioVideo = "5zN8G0CuqrY";
-        ejer8 = (ImageView) findViewById(R.id.ejer8);
+        ejer8 = findViewById(R.id.ejer8);
         ejer8.setVisibility(View.GONE);
-        ejer9 = (ImageView) findViewById(R.id.ejer9);
+        ejer9 = findViewById(R.id.ejer9);
         ejer9.setVisibility(View.GONE);
-        ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ejer10 = findViewById(R.id.ejer10);
         ejer10.setVisibility(View.GONE);
-        ejer11 = (ImageView) findViewById(R.id.ejer11);
+        ejer11 = findViewById(R.id.ejer11);
         ejer11.setVisibility(View.GONE);
-        ejer12 = (ImageView) findViewById(R.id.ejer12);
+        ejer12 = findViewById(R.id.ejer12);
         ejer12.setVisibility(View.GONE);
-        ejer13 = (ImageView) findViewById(R.id.ejer13);
+        ejer13 = findViewById(R.id.ejer13);
         ejer13.setVisibility(View.GONE);
-        ejer14 = (ImageView) findViewById(R.id.ejer14);
+        ejer14 = findViewById(R.id.ejer14);
         ejer14.setVisibility(View.GONE);
-        ejer15 = (ImageView) findViewById(R.id.ejer15);
+        ejer15 = findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        ImageView ejer6 = (ImageView) findViewById(R.id.ejer6);
+        ImageView ejer6 = findViewById(R.id.ejer6);
         ejer6.setImageResource(R.drawable.ic_ejercicios);
         ejer6.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
@@ -149,7 +149,7 @@ public class Pause_6 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
         textView = findViewById(R.id.timer);
         ttsManager = new TTSManager();
@@ -197,7 +197,7 @@ public class Pause_6 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -96,29 +96,29 @@ public class Pause_15 extends AppCompatActivity {
         ejercicioVideo = "nUxyg0ewsiE";
 
         //Ocultar corona ejercicios
-        ejer8 = (ImageView) findViewById(R.id.ejer8);
+        ejer8 = findViewById(R.id.ejer8);
         ejer8.setVisibility(View.GONE);
-        ejer9 = (ImageView) findViewById(R.id.ejer9);
+        ejer9 = findViewById(R.id.ejer9);
         ejer9.setVisibility(View.GONE);
-        ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ejer10 = findViewById(R.id.ejer10);
         ejer10.setVisibility(View.GONE);
-        ejer11 = (ImageView) findViewById(R.id.ejer11);
+        ejer11 = findViewById(R.id.ejer11);
         ejer11.setVisibility(View.GONE);
-        ejer12 = (ImageView) findViewById(R.id.ejer12);
+        ejer12 = findViewById(R.id.ejer12);
         ejer12.setVisibility(View.GONE);
-        ejer13 = (ImageView) findViewById(R.id.ejer13);
+        ejer13 = findViewById(R.id.ejer13);
         ejer13.setVisibility(View.GONE);
-        ejer14 = (ImageView) findViewById(R.id.ejer14);
+        ejer14 = findViewById(R.id.ejer14);
         ejer14.setVisibility(View.GONE);
-        ejer15 = (ImageView) findViewById(R.id.ejer15);
+        ejer15 = findViewById(R.id.ejer15);
         ejer15.setVisibility(View.GONE);
 
         //Titulo
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         // GIF
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         //PAUSA
@@ -126,7 +126,7 @@ public class Pause_15 extends AppCompatActivity {
         ejer7.setImageResource(R.drawable.ic_ejercicios);
         ejer7.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_04);
 
         String gif = ejercicioGif;
@@ -160,7 +160,7 @@ public class Pause_15 extends AppCompatActivity {
 
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("YOUR_TEST_DEVICE_ID")).build());
 
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         adContainerView.post(new Runnable() {
             @Override
             public void run() {
@@ -168,7 +168,7 @@ public class Pause_15 extends AppCompatActivity {
             }
         });
 
-        TextView textPausa = (TextView)findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         //TIEMPO TEMPORIZADOR
@@ -176,11 +176,11 @@ public class Pause_15 extends AppCompatActivity {
         duration = Integer.parseInt("30");
 
         // Progress bar initializer
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
 
         // Text view initializer
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // TTS
         ttsManager = new TTSManager();
@@ -226,7 +226,7 @@ public class Pause_15 extends AppCompatActivity {
         };
 
         // Button to cerrar rutina
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         final Context context = this;
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to share
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to step forward
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class Pause_15 extends AppCompatActivity {
         });
 
         // Button to pause
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,9 +474,9 @@ public class Pause_15 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            final ImageView buttonCerrar = (ImageView)dialog.findViewById(R.id.buttonCerrar);
-            final Button buttonSalir = (Button)dialog.findViewById(R.id.buttonSalir);
-            final Button buttonContinuar = (Button)dialog.findViewById(R.id.buttonContinuar);
+            final ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            final Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            final Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     dialog.dismiss();

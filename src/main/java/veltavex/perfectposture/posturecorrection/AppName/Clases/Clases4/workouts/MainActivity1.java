@@ -82,37 +82,37 @@ public class MainActivity1 extends AppCompatActivity {
             ejercicioVideo = "5TSZyxa5C6E";
             ejercicioNext = getResources().getString(R.string.est_71);
 
-            ejer9 = (ImageView) findViewById(R.id.ejer9);
+            ejer9 = findViewById(R.id.ejer9);
             ejer9.setVisibility(View.GONE);
 
-            ejer8 = (ImageView) findViewById(R.id.ejer8);
+            ejer8 = findViewById(R.id.ejer8);
             ejer8.setVisibility(View.GONE);
 
-            ejer10 = (ImageView) findViewById(R.id.ejer10);
+            ejer10 = findViewById(R.id.ejer10);
             ejer10.setVisibility(View.GONE);
 
-            ejer11 = (ImageView) findViewById(R.id.ejer11);
+            ejer11 = findViewById(R.id.ejer11);
             ejer11.setVisibility(View.GONE);
 
-            ejer12 = (ImageView) findViewById(R.id.ejer12);
+            ejer12 = findViewById(R.id.ejer12);
             ejer12.setVisibility(View.GONE);
 
-            ejer13 = (ImageView) findViewById(R.id.ejer13);
+            ejer13 = findViewById(R.id.ejer13);
             ejer13.setVisibility(View.GONE);
 
-            ejer14 = (ImageView) findViewById(R.id.ejer14);
+            ejer14 = findViewById(R.id.ejer14);
             ejer14.setVisibility(View.GONE);
 
-            ejer15 = (ImageView) findViewById(R.id.ejer15);
+            ejer15 = findViewById(R.id.ejer15);
             ejer15.setVisibility(View.GONE);
 
-            ImageView image = (ImageView) findViewById(R.id.image);
+            ImageView image = findViewById(R.id.image);
             image.setImageResource(R.drawable.est_clases_04);
 
-            TextView titulo = (TextView) findViewById(R.id.titulo);
+            TextView titulo = findViewById(R.id.titulo);
             titulo.setText(ejercicioName);
 
-            gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+            gifImageView = findViewById(R.id.gifImageView);
             Glide.with(this).load(ejercicioGif).into(gifImageView);
 
             // Obt n una referencia al recurso LinearLayout del dise o
@@ -120,7 +120,7 @@ public class MainActivity1 extends AppCompatActivity {
 
             // Ejercicios
 
-            ImageView ejer1 = (ImageView) findViewById(R.id.ejer1);
+            ImageView ejer1 = findViewById(R.id.ejer1);
             ejer1.setImageResource(R.drawable.ic_tool_8);
 
             //Click en el boton información detalles ejercicio

@@ -105,7 +105,7 @@ public class Pause_6 extends AppCompatActivity {
 
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView); // Cargar gif
 
         ImageView ejer6 = findViewById(R.id.ejer6);
@@ -369,9 +369,9 @@ public class Pause_6 extends AppCompatActivity {
             dialog_share.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog_share.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog_share.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog_share.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog_share.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog_share.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog_share.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog_share.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -90,47 +90,47 @@ public class Pause_3 extends AppCompatActivity {
 
 
         //ocultar iconos de ejercicios
-        e8 = (ImageView)findViewById(R.id.ejer8);
+        e8 = findViewById(R.id.ejer8);
         e8.setVisibility(View.GONE);
-        e9 = (ImageView)findViewById(R.id.ejer9);
+        e9 = findViewById(R.id.ejer9);
         e9.setVisibility(View.GONE);
-        e10 = (ImageView)findViewById(R.id.ejer10);
+        e10 = findViewById(R.id.ejer10);
         e10.setVisibility(View.GONE);
-        e11 = (ImageView)findViewById(R.id.ejer11);
+        e11 = findViewById(R.id.ejer11);
         e11.setVisibility(View.GONE);
-        e12 = (ImageView)findViewById(R.id.ejer12);
+        e12 = findViewById(R.id.ejer12);
         e12.setVisibility(View.GONE);
-        e13 = (ImageView)findViewById(R.id.ejer13);
+        e13 = findViewById(R.id.ejer13);
         e13.setVisibility(View.GONE);
-        e14 = (ImageView)findViewById(R.id.ejer14);
+        e14 = findViewById(R.id.ejer14);
         e14.setVisibility(View.GONE);
-        e15 = (ImageView)findViewById(R.id.ejer15);
+        e15 = findViewById(R.id.ejer15);
         e15.setVisibility(View.GONE);
 
 
         //Titulo del ejercicio
         TextView t1;
-        t1 = (TextView)findViewById(R.id.titulo);
+        t1 = findViewById(R.id.titulo);
         t1.setText(ejercicioName);
 
         //GIF del ejercicio
-        gifImageView = (GifImageView)findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         //Icono rojo de ejercicios
-        ImageView ejer3 = (ImageView)findViewById(R.id.ejer3);
+        ImageView ejer3 = findViewById(R.id.ejer3);
         ejer3.setImageResource(R.drawable.ic_ejercicios);
         ejer3.setColorFilter(ContextCompat.getColor(this.getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
 
         //Foto principal
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_06);
 
 
         //boton de informacion
         LinearLayout b1;
-        b1 = (LinearLayout)findViewById(R.id.info);
+        b1 = findViewById(R.id.info);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Pause_3 extends AppCompatActivity {
 
 
         TextView tv;
-        tv = (TextView) findViewById(R.id.textPausa);
+        tv = findViewById(R.id.textPausa);
         tv.setText(R.string.preparate);
 
 
@@ -190,9 +190,9 @@ public class Pause_3 extends AppCompatActivity {
 
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // VOZ
 
@@ -351,7 +351,7 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON PAUSA
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON ANTERIOR
 
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class Pause_3 extends AppCompatActivity {
 
         // BOTON SIGUIENTE
 
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,9 +526,9 @@ public class Pause_3 extends AppCompatActivity {
 
 
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

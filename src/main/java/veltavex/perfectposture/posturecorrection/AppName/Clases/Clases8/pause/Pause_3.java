@@ -344,9 +344,9 @@ public class Pause_3 extends AppCompatActivity {
             d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             d.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) d.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) d.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) d.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = d.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = d.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = d.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

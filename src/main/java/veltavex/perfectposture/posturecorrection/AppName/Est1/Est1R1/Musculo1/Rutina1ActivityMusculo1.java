@@ -51,41 +51,41 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.musculo_1);
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText(R.string.musculo_1);
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_1);
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.app_name_3);
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.musculo1);
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
-        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
-        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
-        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences sp = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor1 = sp.edit();
         if (sp.contains("R1M1Rutina1")){
@@ -109,7 +109,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences sp2 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sp2.edit();
         if (sp2.contains("R1M1Rutina2")){
@@ -133,7 +133,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences sp3 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sp3.edit();
         if (sp3.contains("R1M1Rutina3")){
@@ -157,7 +157,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences sp4 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sp4.edit();
         if (sp4.contains("R1M1Rutina4")){
@@ -181,7 +181,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences sp5 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sp5.edit();
         if (sp5.contains("R1M1Rutina5")){
@@ -205,7 +205,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 } 
             }
         });
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences sp6 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sp6.edit();
         if (sp6.contains("R1M1Rutina6")){
@@ -229,7 +229,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences sp7 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sp7.edit();
         if (sp7.contains("R1M1Rutina7")){
@@ -253,7 +253,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences sp8 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sp8.edit();
         if (sp8.contains("R1M1Rutina8")){
@@ -277,7 +277,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences sp9 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sp9.edit();
         if (sp9.contains("R1M1Rutina9")){
@@ -301,7 +301,7 @@ public class Rutina1ActivityMusculo1 extends AppCompatActivity implements View.O
                 }
             }
         });
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences sp10 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sp10.edit();
         if (sp10.contains("R1M1Rutina10")){

@@ -48,67 +48,67 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
 
         // Declarar la barra de navegación
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.musculo_2);
 
         // Edit en la actividad.
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText(R.string.musculo_2);
 
         // Edit en la actividad.
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_2);
 
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.app_name_3);
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.musculo2);
 
 
         // Button actions
 
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(Rutina1ActivityMusculo2.this);
 
 
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(Rutina1ActivityMusculo2.this);
 
-        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(Rutina1ActivityMusculo2.this);
 
 
         // Checkbox
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         SharedPreferences sharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPreferences.edit();
         if (sharedPreferences.contains("R1M2Rutina1") && sharedPreferences.getBoolean("R1M2Rutina1", false)) checkBox.setChecked(true);
@@ -128,7 +128,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         SharedPreferences sharedPreferences2 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sharedPreferences2.edit();
         if (sharedPreferences2.contains("R1M2Rutina2") && sharedPreferences2.getBoolean("R1M2Rutina2", false)) checkBox2.setChecked(true);
@@ -149,7 +149,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         SharedPreferences sharedPreferences3 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sharedPreferences3.edit();
         if (sharedPreferences3.contains("R1M2Rutina3") && sharedPreferences3.getBoolean("R1M2Rutina3", false)) checkBox3.setChecked(true);
@@ -170,7 +170,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         SharedPreferences sharedPreferences4 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sharedPreferences4.edit();
         if (sharedPreferences4.contains("R1M2Rutina4") && sharedPreferences4.getBoolean("R1M2Rutina4", false)) checkBox4.setChecked(true);
@@ -190,7 +190,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         SharedPreferences sharedPreferences5 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sharedPreferences5.edit();
         if (sharedPreferences5.contains("R1M2Rutina5") && sharedPreferences5.getBoolean("R1M2Rutina5", false)) checkBox5.setChecked(true);
@@ -211,7 +211,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         SharedPreferences sharedPreferences6 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sharedPreferences6.edit();
         if (sharedPreferences6.contains("R1M2Rutina6") && sharedPreferences6.getBoolean("R1M2Rutina6", false)) checkBox6.setChecked(true);
@@ -231,7 +231,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         SharedPreferences sharedPreferences7 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sharedPreferences7.edit();
         if (sharedPreferences7.contains("R1M2Rutina7") && sharedPreferences7.getBoolean("R1M2Rutina7", false)) checkBox7.setChecked(true);
@@ -251,7 +251,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         SharedPreferences sharedPreferences8 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sharedPreferences8.edit();
         if (sharedPreferences8.contains("R1M2Rutina8") && sharedPreferences8.getBoolean("R1M2Rutina8", false)) checkBox8.setChecked(true);
@@ -270,7 +270,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
         });
         // Checkbox
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         SharedPreferences sharedPreferences9 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sharedPreferences9.edit();
         if (sharedPreferences9.contains("R1M2Rutina9") && sharedPreferences9.getBoolean("R1M2Rutina9", false)) checkBox9.setChecked(true);
@@ -291,7 +291,7 @@ public class Rutina1ActivityMusculo2 extends AppCompatActivity implements View.O
 
         // Checkbox
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         SharedPreferences sharedPreferences10 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sharedPreferences10.edit();
         if (sharedPreferences10.contains("R1M2Rutina10") && sharedPreferences10.getBoolean("R1M2Rutina10", false)) checkBox10.setChecked(true);

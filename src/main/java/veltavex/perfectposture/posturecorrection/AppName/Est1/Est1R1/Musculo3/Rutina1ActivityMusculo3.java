@@ -45,49 +45,49 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.musculo_12);
         //------------------//
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText(R.string.musculo_12);
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_12);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.app_name_3);
 
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.musculo3);
 
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
-        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
-        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
-        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
         // Check box checked
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         final SharedPreferences preferences = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor1 = preferences.edit();
         if (preferences.contains("R1M3Rutina1") && preferences.getBoolean("R1M3Rutina1", false)) {
@@ -110,7 +110,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         final SharedPreferences preferences2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = preferences2.edit();
         if (preferences2.contains("R1M3Rutina2") && preferences2.getBoolean("R1M3Rutina2", false)) {
@@ -132,7 +132,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         final SharedPreferences preferences3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = preferences3.edit();
         if (preferences3.contains("R1M3Rutina3") && preferences3.getBoolean("R1M3Rutina3", false)) {
@@ -155,7 +155,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         final SharedPreferences preferences4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = preferences4.edit();
         if (preferences4.contains("R1M3Rutina4") && preferences4.getBoolean("R1M3Rutina4", false)) {
@@ -178,7 +178,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         final SharedPreferences preferences5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = preferences5.edit();
         if (preferences5.contains("R1M3Rutina5") && preferences5.getBoolean("R1M3Rutina5", false)) {
@@ -201,7 +201,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         final SharedPreferences preferences6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = preferences6.edit();
         if (preferences6.contains("R1M3Rutina6") && preferences6.getBoolean("R1M3Rutina6", false)) {
@@ -224,7 +224,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         final SharedPreferences preferences7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = preferences7.edit();
         if (preferences7.contains("R1M3Rutina7") && preferences7.getBoolean("R1M3Rutina7", false)) {
@@ -247,7 +247,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         final SharedPreferences preferences8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = preferences8.edit();
         if (preferences8.contains("R1M3Rutina8") && preferences8.getBoolean("R1M3Rutina8", false)) {
@@ -270,7 +270,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         final SharedPreferences preferences9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = preferences9.edit();
         if (preferences9.contains("R1M3Rutina9") && preferences9.getBoolean("R1M3Rutina9", false)) {
@@ -293,7 +293,7 @@ public class Rutina1ActivityMusculo3 extends AppCompatActivity
         });
 
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         final SharedPreferences preferences10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = preferences10.edit();
         if (preferences10.contains("R1M3Rutina10") && preferences10.getBoolean("R1M3Rutina10", false)) {

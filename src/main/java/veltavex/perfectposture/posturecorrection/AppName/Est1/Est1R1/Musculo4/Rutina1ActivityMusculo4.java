@@ -45,50 +45,50 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_rutinas_1_detalle);
 
-		mToolBar = (Toolbar)findViewById(R.id.toolbar);
+		mToolBar = findViewById(R.id.toolbar);
 		setSupportActionBar(mToolBar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.musculo_5);
 
-		t_musculo = (TextView) findViewById(R.id.t_musculo);
+		t_musculo = findViewById(R.id.t_musculo);
 		t_musculo.setText(R.string.musculo_5);
 
-		t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+		t_nEjercicios = findViewById(R.id.t_nEjercicios);
 		t_nEjercicios.setText("10");
 
-		t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+		t_Titulo = findViewById(R.id.t_Titulo);
 		t_Titulo.setText(R.string.musculo_5);
 
-		ImageView image=(ImageView)findViewById(R.id.image);
+		ImageView image=findViewById(R.id.image);
 		image.setImageResource(R.drawable.app_name_3);
 
-		ImageView imageMusculo=(ImageView)findViewById(R.id.imageMusculo);
+		ImageView imageMusculo=findViewById(R.id.imageMusculo);
 		imageMusculo.setImageResource(R.drawable.musculo5);
 
 		//redirecciones entre activities
-		Button1 = (LinearLayout)findViewById(R.id.Button1);
+		Button1 = findViewById(R.id.Button1);
 		Button1.setOnClickListener(this);
-		Button2 = (LinearLayout)findViewById(R.id.Button2);
+		Button2 = findViewById(R.id.Button2);
 		Button2.setOnClickListener(this);
-		Button3 = (LinearLayout)findViewById(R.id.Button3);
+		Button3 = findViewById(R.id.Button3);
 		Button3.setOnClickListener(this);
-		Button4 = (LinearLayout)findViewById(R.id.Button4);
+		Button4 = findViewById(R.id.Button4);
 		Button4.setOnClickListener(this);
-		Button5 = (LinearLayout)findViewById(R.id.Button5);
+		Button5 = findViewById(R.id.Button5);
 		Button5.setOnClickListener(this);
-		Button6 = (LinearLayout)findViewById(R.id.Button6);
+		Button6 = findViewById(R.id.Button6);
 		Button6.setOnClickListener(this);
-		Button7 = (LinearLayout)findViewById(R.id.Button7);
+		Button7 = findViewById(R.id.Button7);
 		Button7.setOnClickListener(this);
-		Button8 = (LinearLayout)findViewById(R.id.Button8);
+		Button8 = findViewById(R.id.Button8);
 		Button8.setOnClickListener(this);
-		Button9 = (LinearLayout)findViewById(R.id.Button9);
+		Button9 = findViewById(R.id.Button9);
 		Button9.setOnClickListener(this);
-		Button10 = (LinearLayout)findViewById(R.id.Button10);
+		Button10 = findViewById(R.id.Button10);
 		Button10.setOnClickListener(this);
 
 		//checkBox
-		checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+		checkBox = findViewById(R.id.circle_check_box);
 
 		//Shared preferences
 		SharedPreferences prefs = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -116,7 +116,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox2
-		checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+		checkBox2 = findViewById(R.id.circle_check_box_2);
 
 		//Shared preferences
 		SharedPreferences prefs2 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -143,7 +143,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 			}
 		});
 		//checkBox3
-		checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+		checkBox3 = findViewById(R.id.circle_check_box_3);
 
 		//Shared preferences
 		SharedPreferences prefs3 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -171,7 +171,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox4
-		checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+		checkBox4 = findViewById(R.id.circle_check_box_4);
 
 		//Shared preferences
 		SharedPreferences prefs4 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -199,7 +199,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox5
-		checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+		checkBox5 = findViewById(R.id.circle_check_box_5);
 
 		//Shared preferences
 		SharedPreferences prefs5 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -227,7 +227,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox6
-		checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+		checkBox6 = findViewById(R.id.circle_check_box_6);
 
 		//Shared preferences
 		SharedPreferences prefs6 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -255,7 +255,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox7
-		checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+		checkBox7 = findViewById(R.id.circle_check_box_7);
 
 		//Shared preferences
 		SharedPreferences prefs7 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -283,7 +283,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox8
-		checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+		checkBox8 = findViewById(R.id.circle_check_box_8);
 
 		//Shared preferences
 		SharedPreferences prefs8 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -311,7 +311,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox9
-		checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+		checkBox9 = findViewById(R.id.circle_check_box_9);
 
 		//Shared preferences
 		SharedPreferences prefs9 = getSharedPreferences("spWords", MODE_PRIVATE);
@@ -339,7 +339,7 @@ public class Rutina1ActivityMusculo4 extends AppCompatActivity
 		});
 
 		//checkBox10
-		checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+		checkBox10 = findViewById(R.id.circle_check_box_10);
 
 		//Shared preferences
 		SharedPreferences prefs10 = getSharedPreferences("spWords", MODE_PRIVATE);

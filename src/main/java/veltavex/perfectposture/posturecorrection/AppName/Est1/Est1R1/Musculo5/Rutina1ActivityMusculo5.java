@@ -59,14 +59,14 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
         getSupportActionBar().setTitle(R.string.musculo_6);
 
 
-        t_musculo = (TextView) findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText(R.string.musculo_6);
 
 
-        t_nEjercicios = (TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView) findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_6);
 
         ImageView image = findViewById(R.id.image);
@@ -78,29 +78,29 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
 
 
 
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
-        Button8 = (LinearLayout) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
-        Button9 = (LinearLayout) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
-        Button10 = (LinearLayout) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         final SharedPreferences sp1 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor1 = sp1.edit();
 
@@ -123,7 +123,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         final SharedPreferences sp2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sp2.edit();
 
@@ -147,7 +147,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
         });
 
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         final SharedPreferences sp3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sp3.edit();
 
@@ -172,7 +172,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
 
 
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         final SharedPreferences sp4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sp4.edit();
 
@@ -197,7 +197,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
 
 
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         final SharedPreferences sp5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sp5.edit();
 
@@ -221,7 +221,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
         });
 
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         final SharedPreferences sp6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sp6.edit();
 
@@ -245,7 +245,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
         });
 
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         final SharedPreferences sp7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sp7.edit();
 
@@ -270,7 +270,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
 
 
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         final SharedPreferences sp8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sp8.edit();
 
@@ -295,7 +295,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
 
 
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         final SharedPreferences sp9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sp9.edit();
 
@@ -319,7 +319,7 @@ public class Rutina1ActivityMusculo5 extends AppCompatActivity implements View.O
         });
 
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         final SharedPreferences sp10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sp10.edit();
 

@@ -74,7 +74,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
 
 
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
 
         setSupportActionBar(mToolBar);
 
@@ -86,13 +86,13 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
 
 
 
-        t_musculo=(TextView) findViewById(R.id.t_musculo);
+        t_musculo=findViewById(R.id.t_musculo);
         t_musculo.setText(R.string.musculo_7);
 
-        t_nEjercicios=(TextView) findViewById(R.id.t_nEjercicios);
+        t_nEjercicios=findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo=(TextView) findViewById(R.id.t_Titulo);
+        t_Titulo=findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_7);
 
 
@@ -103,36 +103,36 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
         imageMusculo.setImageResource(R.drawable.musculo7);
 
 
-        Button1 = (LinearLayout) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button1.setOnClickListener(this);
 
 
 
-        Button2 = (LinearLayout) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button2.setOnClickListener(this);
 
-        Button3 = (LinearLayout) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button3.setOnClickListener(this);
 
-        Button4 = (LinearLayout) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button4.setOnClickListener(this);
 
-        Button5 = (LinearLayout) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button5.setOnClickListener(this);
 
-        Button6 = (LinearLayout) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button6.setOnClickListener(this);
 
-        Button7 = (LinearLayout) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button7.setOnClickListener(this);
 
-        Button8= (LinearLayout) findViewById(R.id.Button8);
+        Button8= findViewById(R.id.Button8);
         Button8.setOnClickListener(this);
 
-        Button9= (LinearLayout) findViewById(R.id.Button9);
+        Button9= findViewById(R.id.Button9);
         Button9.setOnClickListener(this);
 
-        Button10= (LinearLayout) findViewById(R.id.Button10);
+        Button10= findViewById(R.id.Button10);
         Button10.setOnClickListener(this);
 
 
@@ -141,7 +141,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
         * Checkboxes, state kept in the "spWords" preferences
         * */
 
-        checkBox = (CircleCheckBox) findViewById(R.id.circle_check_box);
+        checkBox = findViewById(R.id.circle_check_box);
         final SharedPreferences sp_words = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor = sp_words.edit();
 
@@ -178,7 +178,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox2 = (CircleCheckBox) findViewById(R.id.circle_check_box_2);
+        checkBox2 = findViewById(R.id.circle_check_box_2);
         final SharedPreferences sp_words2 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor2 = sp_words2.edit();
 
@@ -215,7 +215,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox3 = (CircleCheckBox) findViewById(R.id.circle_check_box_3);
+        checkBox3 = findViewById(R.id.circle_check_box_3);
         final SharedPreferences sp_words3 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor3 = sp_words3.edit();
 
@@ -252,7 +252,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox4 = (CircleCheckBox) findViewById(R.id.circle_check_box_4);
+        checkBox4 = findViewById(R.id.circle_check_box_4);
         final SharedPreferences sp_words4 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor4 = sp_words4.edit();
 
@@ -289,7 +289,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox5 = (CircleCheckBox) findViewById(R.id.circle_check_box_5);
+        checkBox5 = findViewById(R.id.circle_check_box_5);
         final SharedPreferences sp_words5 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor5 = sp_words5.edit();
 
@@ -326,7 +326,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox6 = (CircleCheckBox) findViewById(R.id.circle_check_box_6);
+        checkBox6 = findViewById(R.id.circle_check_box_6);
         final SharedPreferences sp_words6 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor6 = sp_words6.edit();
 
@@ -363,7 +363,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox7 = (CircleCheckBox) findViewById(R.id.circle_check_box_7);
+        checkBox7 = findViewById(R.id.circle_check_box_7);
         final SharedPreferences sp_words7 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor7 = sp_words7.edit();
 
@@ -400,7 +400,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox8 = (CircleCheckBox) findViewById(R.id.circle_check_box_8);
+        checkBox8 = findViewById(R.id.circle_check_box_8);
         final SharedPreferences sp_words8 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor8 = sp_words8.edit();
 
@@ -437,7 +437,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox9 = (CircleCheckBox) findViewById(R.id.circle_check_box_9);
+        checkBox9 = findViewById(R.id.circle_check_box_9);
         final SharedPreferences sp_words9 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor9 = sp_words9.edit();
 
@@ -474,7 +474,7 @@ public class Rutina1ActivityMusculo6 extends AppCompatActivity implements View.O
             }
         });
 
-        checkBox10 = (CircleCheckBox) findViewById(R.id.circle_check_box_10);
+        checkBox10 = findViewById(R.id.circle_check_box_10);
         final SharedPreferences sp_words10 = getSharedPreferences("spWords", Context.MODE_PRIVATE);
         final SharedPreferences.Editor spEditor10 = sp_words10.edit();
 

@@ -46,23 +46,23 @@ public class Rutina1ActivityMusculo7 extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rutinas_1_detalle);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.musculo_13);
 
-        t_musculo = (TextView)findViewById(R.id.t_musculo);
+        t_musculo = findViewById(R.id.t_musculo);
         t_musculo.setText(R.string.musculo_13);
 
-        t_nEjercicios = (TextView)findViewById(R.id.t_nEjercicios);
+        t_nEjercicios = findViewById(R.id.t_nEjercicios);
         t_nEjercicios.setText("10");
 
-        t_Titulo = (TextView)findViewById(R.id.t_Titulo);
+        t_Titulo = findViewById(R.id.t_Titulo);
         t_Titulo.setText(R.string.musculo_13);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.app_name_3);
-        ImageView imageMusculo = (ImageView) findViewById(R.id.imageMusculo);
+        ImageView imageMusculo = findViewById(R.id.imageMusculo);
         imageMusculo.setImageResource(R.drawable.musculo9);
 
         Button1 = findViewById(R.id.Button1);

@@ -90,7 +90,7 @@ public class R3Dia13Activityy extends AppCompatActivity implements  AdapterRutin
         });
 
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolBar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -102,7 +102,7 @@ public class R3Dia13Activityy extends AppCompatActivity implements  AdapterRutin
 
         wordsList = new ArrayList<Word>();
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.reciclador);
+        mRecyclerView = findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new AdapterRutina(getApplicationContext(), wordsList);
 
