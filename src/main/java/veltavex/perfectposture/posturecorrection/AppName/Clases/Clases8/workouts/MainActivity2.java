@@ -168,7 +168,7 @@ public class MainActivity2 extends AppCompatActivity {
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
 
                             // Calcular el progreso en base al tiempo restante y actualizar la ProgressBar
-                            int progress = (int) (millisUntilFinished / ((int) (duration * 10)));
+                            int progress = (int) (millisUntilFinished / (duration * 10));
                             progressBar.setProgress(progress);
 
                             // Guardar el tiempo restante actual
@@ -297,7 +297,7 @@ public class MainActivity2 extends AppCompatActivity {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
 
                     // Calcular el progreso en base al tiempo restante y actualizar la ProgressBar
-                    int progress = (int) (millisUntilFinished / ((int) (duration * 10)));
+                    int progress = (int) (millisUntilFinished / (duration * 10));
                     progressBar.setProgress(progress);
                     // Guardar el tiempo restante actual
                     timeRemaining = millisUntilFinished;
