@@ -77,7 +77,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
                 });
 
 
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
         mRecyclerView = view.findViewById(R.id.reciclador);
 

@@ -72,7 +72,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
                     }
                 });
 
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
         mRecyclerView = view.findViewById(R.id.reciclador);

@@ -73,7 +73,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
                     }
                 });
         
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
         mRecyclerView = view.findViewById(R.id.reciclador);

@@ -70,7 +70,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
                     }
                 });
 
-        mSharedPreferences = getActivity().getSharedPreferences("spWords",0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
         mRecyclerView = rootView.findViewById(R.id.reciclador);

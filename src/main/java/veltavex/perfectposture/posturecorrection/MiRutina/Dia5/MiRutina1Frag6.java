@@ -72,7 +72,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
                 });
 
 
-        mSharedPreferences = getActivity().getSharedPreferences("spWords",0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<Word>();
         mRecyclerView = rootView.findViewById(R.id.reciclador);

@@ -67,7 +67,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
             }
         });
 
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         //Creating the ArrayList of type word
         wordsList = new ArrayList<Word>();

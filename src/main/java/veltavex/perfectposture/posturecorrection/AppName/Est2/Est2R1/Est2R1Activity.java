@@ -138,7 +138,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 1
         checkBox = findViewById(R.id.circle_check_box);
-        final SharedPreferences prefsR1 = getSharedPreferences("spWords", 0);
+        final SharedPreferences prefsR1 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR1 = prefsR1.edit();
 
         if (prefsR1.contains("Est2R1R1"))
@@ -179,7 +179,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 2
         checkBox2 = findViewById(R.id.circle_check_box_2);
-        final SharedPreferences prefsR2 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR2 = prefsR2.edit();
 
         if (prefsR2.contains("Est2R1R2"))
@@ -221,7 +221,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 3
         checkBox3 = findViewById(R.id.circle_check_box_3);
-        final SharedPreferences prefsR3 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR3 = prefsR3.edit();
 
         if (prefsR3.contains("Est2R1R3"))
@@ -262,7 +262,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 4
         checkBox4 = findViewById(R.id.circle_check_box_4);
-        final SharedPreferences prefsR4 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR4 = prefsR4.edit();
 
         if (prefsR4.contains("Est2R1R4"))
@@ -302,7 +302,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 5
         checkBox5 = findViewById(R.id.circle_check_box_5);
-        final SharedPreferences prefsR5 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR5 = prefsR5.edit();
 
         if (prefsR5.contains("Est2R1R5"))
@@ -342,7 +342,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 6
         checkBox6 = findViewById(R.id.circle_check_box_6);
-        final SharedPreferences prefsR6 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR6 = prefsR6.edit();
 
         if (prefsR6.contains("Est2R1R6"))
@@ -383,7 +383,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 7
         checkBox7 = findViewById(R.id.circle_check_box_7);
-        final SharedPreferences prefsR7 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR7 = prefsR7.edit();
 
         if (prefsR7.contains("Est2R1R7"))
@@ -423,7 +423,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 8
         checkBox8 = findViewById(R.id.circle_check_box_8);
-        final SharedPreferences prefsR8 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR8 = prefsR8.edit();
 
         if (prefsR8.contains("Est2R1R8"))
@@ -464,7 +464,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 9
         checkBox9 = findViewById(R.id.circle_check_box_9);
-        final SharedPreferences prefsR9 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR9 = prefsR9.edit();
 
         if (prefsR9.contains("Est2R1R9"))
@@ -504,7 +504,7 @@ public class Est2R1Activity extends AppCompatActivity implements View.OnClickLis
 
         //checkbox 10
         checkBox10 = findViewById(R.id.circle_check_box_10);
-        final SharedPreferences prefsR10 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR10 = prefsR10.edit();
 
         if (prefsR10.contains("Est2R1R10"))

@@ -113,7 +113,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 1
         checkBox = findViewById(R.id.circle_check_box);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR1 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR1 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR1 = prefsR1.edit();
 
         if(prefsR1.contains("Est2R2R1")){
@@ -145,7 +145,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 2
         checkBox2 = findViewById(R.id.circle_check_box_2);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR2 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR2 = prefsR2.edit();
         if(prefsR2.contains("Est2R2R2")){
             if(prefsR2.getBoolean("Est2R2R2",false)==true) checkBox2.setChecked(true);
@@ -174,7 +174,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 3
         checkBox3 = findViewById(R.id.circle_check_box_3);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR3 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR3 = prefsR3.edit();
         if(prefsR3.contains("Est2R2R3")){
             if(prefsR3.getBoolean("Est2R2R3",false)==true) checkBox3.setChecked(true);
@@ -203,7 +203,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 4
         checkBox4 = findViewById(R.id.circle_check_box_4);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR4 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR4 = prefsR4.edit();
         if(prefsR4.contains("Est2R2R4")){
             if(prefsR4.getBoolean("Est2R2R4",false)==true) checkBox4.setChecked(true);
@@ -232,7 +232,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 5
         checkBox5 = findViewById(R.id.circle_check_box_5);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR5 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR5 = prefsR5.edit();
         if(prefsR5.contains("Est2R2R5")){
             if(prefsR5.getBoolean("Est2R2R5",false)==true) checkBox5.setChecked(true);
@@ -261,7 +261,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 6
         checkBox6 = findViewById(R.id.circle_check_box_6);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR6 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR6 = prefsR6.edit();
         if(prefsR6.contains("Est2R2R6")){
             if(prefsR6.getBoolean("Est2R2R6",false)==true) checkBox6.setChecked(true);
@@ -290,7 +290,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 7
         checkBox7 = findViewById(R.id.circle_check_box_7);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR7 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR7 = prefsR7.edit();
         if(prefsR7.contains("Est2R2R7")){
             if(prefsR7.getBoolean("Est2R2R7",false)==true) checkBox7.setChecked(true);
@@ -319,7 +319,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 8
         checkBox8 = findViewById(R.id.circle_check_box_8);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR8 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR8 = prefsR8.edit();
         if(prefsR8.contains("Est2R2R8")){
             if(prefsR8.getBoolean("Est2R2R8",false)==true) checkBox8.setChecked(true);
@@ -348,7 +348,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 9
         checkBox9 = findViewById(R.id.circle_check_box_9);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR9 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR9 = prefsR9.edit();
         if(prefsR9.contains("Est2R2R9")){
             if(prefsR9.getBoolean("Est2R2R9",false)==true) checkBox9.setChecked(true);
@@ -378,7 +378,7 @@ public class Est2R2Activity extends AppCompatActivity implements View.OnClickLis
         // Box 10
         checkBox10 = findViewById(R.id.circle_check_box_10);
         //Saves check box status in share preferences.
-        final SharedPreferences prefsR10 = getSharedPreferences("spWords",0);
+        final SharedPreferences prefsR10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR10 = prefsR10.edit();
         if(prefsR10.contains("Est2R2R10")){
             if(prefsR10.getBoolean("Est2R2R10",false)==true) checkBox10.setChecked(true);

@@ -108,7 +108,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
         Button10.setOnClickListener(this);
 
         //SharedPreferences r 1
-        final SharedPreferences sp = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe = sp.edit();
         if (sp.contains("Est2R4R1")) {
             Boolean valor = sp.getBoolean("Est2R4R1", false);
@@ -142,7 +142,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 2
         checkBox2= findViewById(R.id.circle_check_box_2);
-        final SharedPreferences sp2 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe2 = sp2.edit();
         if (sp2.contains("Est2R4R2")) {
             Boolean valor2 = sp2.getBoolean("Est2R4R2", false);
@@ -177,7 +177,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 3
         checkBox3= findViewById(R.id.circle_check_box_3);
-        final SharedPreferences sp3 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe3 = sp3.edit();
         if (sp3.contains("Est2R4R3")) {
             Boolean valor3 = sp3.getBoolean("Est2R4R3", false);
@@ -213,7 +213,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 4
         checkBox4= findViewById(R.id.circle_check_box_4);
-        final SharedPreferences sp4 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe4 = sp4.edit();
         if (sp4.contains("Est2R4R4")) {
             Boolean valor4 = sp4.getBoolean("Est2R4R4", false);
@@ -248,7 +248,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 5
         checkBox5= findViewById(R.id.circle_check_box_5);
-        final SharedPreferences sp5 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe5 = sp5.edit();
         if (sp5.contains("Est2R4R5")) {
             Boolean valor5 = sp5.getBoolean("Est2R4R5", false);
@@ -282,7 +282,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 6
         checkBox6= findViewById(R.id.circle_check_box_6);
-        final SharedPreferences sp6 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe6 = sp6.edit();
         if (sp6.contains("Est2R4R6")) {
             Boolean valor6 = sp6.getBoolean("Est2R4R6", false);
@@ -317,7 +317,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 7
         checkBox7= findViewById(R.id.circle_check_box_7);
-        final SharedPreferences sp7 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe7 = sp7.edit();
         if (sp7.contains("Est2R4R7")) {
             Boolean valor7 = sp7.getBoolean("Est2R4R7", false);
@@ -351,7 +351,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 8
         checkBox8= findViewById(R.id.circle_check_box_8);
-        final SharedPreferences sp8 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe8 = sp8.edit();
         if (sp8.contains("Est2R4R8")) {
             Boolean valor8 = sp8.getBoolean("Est2R4R8", false);
@@ -385,7 +385,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 9
         checkBox9= findViewById(R.id.circle_check_box_9);
-        final SharedPreferences sp9 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe9 = sp9.edit();
         if (sp9.contains("Est2R4R9")) {
             Boolean valor9 = sp9.getBoolean("Est2R4R9", false);
@@ -419,7 +419,7 @@ public class Est2R4Activity extends AppCompatActivity implements View.OnClickLis
 
         //SharedPreferences r 10
         checkBox10= findViewById(R.id.circle_check_box_10);
-        final SharedPreferences sp10 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor spe10 = sp10.edit();
         if (sp10.contains("Est2R4R10")) {
             Boolean valor10 = sp10.getBoolean("Est2R4R10", false);

@@ -97,7 +97,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox = findViewById(R.id.circle_check_box);
 
         //recuperar datos de la clase
-        final SharedPreferences sp =getSharedPreferences("spWords",0);
+        final SharedPreferences sp =getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor = sp.edit();
 
         if (sp.contains("Est2R8R1") && sp.getBoolean("Est2R8R1",false)){
@@ -124,7 +124,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox2 = findViewById(R.id.circle_check_box_2);
 
         //recuperar datos de la clase
-        final SharedPreferences sp2 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sp2.edit();
         if (sp2.contains("Est2R8R2") && sp2.getBoolean("Est2R8R2",false)){
             checkBox2.setChecked(true);
@@ -150,7 +150,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox3 = findViewById(R.id.circle_check_box_3);
 
         //recuperar datos de la clase
-        final SharedPreferences sp3 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sp3.edit();
         if (sp3.contains("Est2R8R3") && sp3.getBoolean("Est2R8R3",false)){
             checkBox3.setChecked(true);
@@ -177,7 +177,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox4 = findViewById(R.id.circle_check_box_4);
 
         //recuperar datos de la clase
-        final SharedPreferences sp4 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sp4.edit();
         if (sp4.contains("Est2R8R4") && sp4.getBoolean("Est2R8R4",false)){
             checkBox4.setChecked(true);
@@ -204,7 +204,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox5 = findViewById(R.id.circle_check_box_5);
 
         //recuperar datos de la clase
-        final SharedPreferences sp5 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sp5.edit();
         if (sp5.contains("Est2R8R5") && sp5.getBoolean("Est2R8R5",false)){
             checkBox5.setChecked(true);
@@ -231,7 +231,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox6 = findViewById(R.id.circle_check_box_6);
 
         //recuperar datos de la clase
-        final SharedPreferences sp6 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sp6.edit();
         if (sp6.contains("Est2R8R6") && sp6.getBoolean("Est2R8R6",false)){
             checkBox6.setChecked(true);
@@ -258,7 +258,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox7 = findViewById(R.id.circle_check_box_7);
 
         //recuperar datos de la clase
-        final SharedPreferences sp7 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sp7.edit();
         if (sp7.contains("Est2R8R7") && sp7.getBoolean("Est2R8R7",false)){
             checkBox7.setChecked(true);
@@ -285,7 +285,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox8 = findViewById(R.id.circle_check_box_8);
 
         //recuperar datos de la clase
-        final SharedPreferences sp8 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sp8.edit();
         if (sp8.contains("Est2R8R8") && sp8.getBoolean("Est2R8R8",false)){
             checkBox8.setChecked(true);
@@ -312,7 +312,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox9 = findViewById(R.id.circle_check_box_9);
 
         //recuperar datos de la clase
-        final SharedPreferences sp9 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sp9.edit();
         if (sp9.contains("Est2R8R9") && sp9.getBoolean("Est2R8R9",false)){
             checkBox9.setChecked(true);
@@ -339,7 +339,7 @@ public class Est2R8Activity extends AppCompatActivity  implements View.OnClickLi
         checkBox10 = findViewById(R.id.circle_check_box_10);
 
         //recuperar datos de la clase
-        final SharedPreferences sp10 = getSharedPreferences("spWords",0);
+        final SharedPreferences sp10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sp10.edit();
         if (sp10.contains("Est2R8R10") && sp10.getBoolean("Est2R8R10",false)){
             checkBox10.setChecked(true);

@@ -98,7 +98,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         Button10.setOnClickListener(this);
 
         checkBox = findViewById(R.id.circle_check_box);
-        SharedPreferences sp = getSharedPreferences("spWords", 0);
+        SharedPreferences sp = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor = sp.edit();
         if (sp.contains("Est3R3R1") && (sp.getBoolean("Est3R3R1", false))) {
             checkBox.setChecked(true);
@@ -125,7 +125,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
 
 
         checkBox2 = findViewById(R.id.circle_check_box_2);
-        SharedPreferences sp2 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = sp2.edit();
         if (sp2.contains("Est3R3R2") && (sp2.getBoolean("Est3R3R2", false))) {
             checkBox2.setChecked(true);
@@ -151,7 +151,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox3 = findViewById(R.id.circle_check_box_3);
-        SharedPreferences sp3 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor3 = sp3.edit();
         if (sp3.contains("Est3R3R3") && (sp3.getBoolean("Est3R3R3", false))) {
             checkBox3.setChecked(true);
@@ -177,7 +177,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox4 = findViewById(R.id.circle_check_box_4);
-        SharedPreferences sp4 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor4 = sp4.edit();
         if (sp4.contains("Est3R3R4") && (sp4.getBoolean("Est3R3R4", false))) {
             checkBox4.setChecked(true);
@@ -203,7 +203,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox5 = findViewById(R.id.circle_check_box_5);
-        SharedPreferences sp5 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor5 = sp5.edit();
         if (sp5.contains("Est3R3R5") && (sp5.getBoolean("Est3R3R5", false))) {
             checkBox5.setChecked(true);
@@ -229,7 +229,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox6 = findViewById(R.id.circle_check_box_6);
-        SharedPreferences sp6 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor6 = sp6.edit();
         if (sp6.contains("Est3R3R6") && (sp6.getBoolean("Est3R3R6", false))) {
             checkBox6.setChecked(true);
@@ -255,7 +255,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox7 = findViewById(R.id.circle_check_box_7);
-        SharedPreferences sp7 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor7 = sp7.edit();
         if (sp7.contains("Est3R3R7") && (sp7.getBoolean("Est3R3R7", false))) {
             checkBox7.setChecked(true);
@@ -282,7 +282,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
 
 
         checkBox8 = findViewById(R.id.circle_check_box_8);
-        SharedPreferences sp8 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor8 = sp8.edit();
         if (sp8.contains("Est3R3R8") && (sp8.getBoolean("Est3R3R8", false))) {
             checkBox8.setChecked(true);
@@ -308,7 +308,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox9 = findViewById(R.id.circle_check_box_9);
-        SharedPreferences sp9 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor9 = sp9.edit();
         if (sp9.contains("Est3R3R9") && (sp9.getBoolean("Est3R3R9", false))) {
             checkBox9.setChecked(true);
@@ -335,7 +335,7 @@ public class Est3R3Activity extends AppCompatActivity implements View.OnClickLis
 
 
         checkBox10 = findViewById(R.id.circle_check_box_10);
-        SharedPreferences sp10 = getSharedPreferences("spWords", 0);
+        SharedPreferences sp10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editor10 = sp10.edit();
         if (sp10.contains("Est3R3R10") && (sp10.getBoolean("Est3R3R10", false))) {
             checkBox10.setChecked(true);

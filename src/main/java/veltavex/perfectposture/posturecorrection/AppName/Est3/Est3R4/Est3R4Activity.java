@@ -93,7 +93,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
 
         // Each check box shows and stores whether its routine has been completed
         checkBox = findViewById(R.id.circle_check_box);
-        final SharedPreferences sp = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR1 = sp.edit();
 
         if (sp.contains("Est3R4R1") && sp.getBoolean("Est3R4R1", false)){
@@ -117,7 +117,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox2 = findViewById(R.id.circle_check_box_2);
-        final SharedPreferences sp2 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp2 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR2 = sp2.edit();
 
         if (sp2.contains("Est3R4R2") && sp2.getBoolean("Est3R4R2", false)){
@@ -141,7 +141,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox3 = findViewById(R.id.circle_check_box_3);
-        final SharedPreferences sp3 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp3 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR3 = sp3.edit();
 
         if (sp3.contains("Est3R4R3") && sp3.getBoolean("Est3R4R3", false)){
@@ -165,7 +165,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox4 = findViewById(R.id.circle_check_box_4);
-        final SharedPreferences sp4 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp4 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR4 = sp4.edit();
 
         if (sp4.contains("Est3R4R4") && sp4.getBoolean("Est3R4R4", false)){
@@ -189,7 +189,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox5 = findViewById(R.id.circle_check_box_5);
-        final SharedPreferences sp5 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp5 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR5 = sp5.edit();
 
         if (sp5.contains("Est3R4R5") && sp5.getBoolean("Est3R4R5", false)){
@@ -213,7 +213,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox6 = findViewById(R.id.circle_check_box_6);
-        final SharedPreferences sp6 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp6 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR6 = sp6.edit();
 
         if (sp6.contains("Est3R4R6") && sp6.getBoolean("Est3R4R6", false)){
@@ -237,7 +237,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox7 = findViewById(R.id.circle_check_box_7);
-        final SharedPreferences sp7 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp7 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR7 = sp7.edit();
 
         if (sp7.contains("Est3R4R7") && sp7.getBoolean("Est3R4R7", false)){
@@ -261,7 +261,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox8 = findViewById(R.id.circle_check_box_8);
-        final SharedPreferences sp8 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp8 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR8 = sp8.edit();
 
         if (sp8.contains("Est3R4R8") && sp8.getBoolean("Est3R4R8", false)){
@@ -285,7 +285,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox9 = findViewById(R.id.circle_check_box_9);
-        final SharedPreferences sp9 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp9 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR9 = sp9.edit();
 
         if (sp9.contains("Est3R4R9") && sp9.getBoolean("Est3R4R9", false)){
@@ -309,7 +309,7 @@ public class Est3R4Activity extends AppCompatActivity implements View.OnClickLis
         });
 
         checkBox10 = findViewById(R.id.circle_check_box_10);
-        final SharedPreferences sp10 = getSharedPreferences("spWords", 0);
+        final SharedPreferences sp10 = getSharedPreferences("spWords", MODE_PRIVATE);
         final SharedPreferences.Editor editorR10 = sp10.edit();
 
         if (sp10.contains("Est3R4R10") && sp10.getBoolean("Est3R4R10", false)){
