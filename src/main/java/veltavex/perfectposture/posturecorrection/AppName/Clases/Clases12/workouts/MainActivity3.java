@@ -480,8 +480,8 @@ public class MainActivity3 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    Intent i1 = new Intent(getApplicationContext(), Clase12Activity.class);
-                    startActivity(i1);
+                    Intent intent = new Intent(getApplicationContext(), Clase12Activity.class);
+                    startActivity(intent);
                     mostrarAnuncioInt();
                     isCanceled = true;
                     finish();

@@ -277,8 +277,8 @@ public class Pause_6 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     ttsManager.initQueue(ejercicio0Name);
                 }
-                Intent iii = new Intent(Pause_6.this, MainActivity5.class);
-                startActivity(iii);
+                Intent intent = new Intent(Pause_6.this, MainActivity5.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 finish();
             }
@@ -292,8 +292,8 @@ public class Pause_6 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     ttsManager.initQueue(ejercicioName);
                 }
-                Intent iii = new Intent(Pause_6.this, MainActivity6.class);
-                startActivity(iii);
+                Intent intent = new Intent(Pause_6.this, MainActivity6.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 finish();
             }

@@ -443,8 +443,8 @@ public class MainActivity4 extends AppCompatActivity {
 
                     isCanceled = true;
 
-                    Intent songIntent = new Intent(getApplicationContext(), Clase9Activity.class);
-                    startActivity(songIntent);
+                    Intent intent = new Intent(getApplicationContext(), Clase9Activity.class);
+                    startActivity(intent);
                     finish();
 
                 }
