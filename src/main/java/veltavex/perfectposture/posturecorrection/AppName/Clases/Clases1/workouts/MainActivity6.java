@@ -113,7 +113,6 @@ public class MainActivity6 extends AppCompatActivity {
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
         // Ir a los detalles del ejercicio
-        String v = ejercicioVideo;
 
         ImageView ejer6 = findViewById(R.id.ejer6);
         ejer6.setImageResource(R.drawable.ic_tool_8);
@@ -131,7 +130,7 @@ public class MainActivity6 extends AppCompatActivity {
                 detalle.putExtra("titulo", ejercicioName);
                 detalle.putExtra("desc", ejercicioDesc);
                 detalle.putExtra("gif", ejercicioGif);
-                detalle.putExtra("video", v);
+                detalle.putExtra("video", ejercicioVideo);
 
                 startActivity(detalle);
             }

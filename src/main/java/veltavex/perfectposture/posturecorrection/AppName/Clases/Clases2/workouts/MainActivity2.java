@@ -112,7 +112,6 @@ public class MainActivity2 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         Glide.with(this).load(ejercicioGif).into(gifImageView);
 
-        final String v = ejercicioVideo;
 
         ImageView ejer2 = findViewById(R.id.ejer2);
         ejer2.setImageResource(R.drawable.ic_tool_8);
@@ -130,7 +129,7 @@ public class MainActivity2 extends AppCompatActivity {
                 intent.putExtra("titulo", ejercicioName);
                 intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", ejercicioGif);
-                intent.putExtra("video", v);
+                intent.putExtra("video", ejercicioVideo);
 
                 startActivity(intent);
             }

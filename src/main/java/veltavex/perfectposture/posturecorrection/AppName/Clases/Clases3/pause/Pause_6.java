@@ -114,7 +114,6 @@ public class Pause_6 extends AppCompatActivity {
 
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_03);
-        String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +124,7 @@ public class Pause_6 extends AppCompatActivity {
                 intent.putExtra("titulo", ejercicioName);
                 intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", ejercicioGif);
-                intent.putExtra("video", v);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -183,8 +183,8 @@ public class MainActivity1 extends AppCompatActivity {
                     countDownTimer = new CountDownTimer(timeRemaining, 100) {
                         public void onTick(long millisUntilFinished) {
                             if (!isPaused && !isCanceled) {
-                                String f1 = String.valueOf(millisUntilFinished / 1000);
-                                textView.setText(f1);
+                                String time = String.valueOf(millisUntilFinished / 1000);
+                                textView.setText(time);
                                 int progress = (int) (millisUntilFinished / (duration * 10));
 
                                 progressBar.setProgress(progress);
@@ -303,8 +303,8 @@ public class MainActivity1 extends AppCompatActivity {
                 public void onTick(long millisUntilFinished) {
                     if (!isPaused && !isCanceled) {
 
-                        String f1 = String.valueOf(millisUntilFinished / 1000);
-                        textView.setText(f1);
+                        String time = String.valueOf(millisUntilFinished / 1000);
+                        textView.setText(time);
                         int progress = (int) (millisUntilFinished / (duration * 10));
                         progressBar.setProgress(progress);
                         timeRemaining = millisUntilFinished;

@@ -116,7 +116,6 @@ public class MainActivity6 extends AppCompatActivity {
 
         //pasar datos del ejecicio/gif
         final String gif = ejercicioGif;
-        final String v = ejercicioVideo;
 
         //iconos de la barra de debajo de la rutina
         ImageView ejer6 = findViewById(R.id.ejer6);
@@ -132,7 +131,7 @@ public class MainActivity6 extends AppCompatActivity {
                 intent.putExtra("titulo", ejercicioName);
                 intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", gif);
-                intent.putExtra("video", v);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -185,13 +184,13 @@ public class MainActivity6 extends AppCompatActivity {
                         if (isPaused || isCanceled) {
                             cancel();
                         } else {
-                            String v = String.valueOf(millisUntilFinished / 1000);
+                            String time = String.valueOf(millisUntilFinished / 1000);
                             //establecer el texto en el texto del temporizador
-                            textView.setText(v);
+                            textView.setText(time);
                             //calculo de duracion entre el tiempo de cuenta regresiva
-                            int a = (int) (millisUntilFinished / (duration * 10));
+                            int progress = (int) (millisUntilFinished / (duration * 10));
                             //establecer el porgreso actual
-                            progressBar.setProgress(a);
+                            progressBar.setProgress(progress);
                             timeRemaining = millisUntilFinished;
                         }
                     }
@@ -295,12 +294,12 @@ public class MainActivity6 extends AppCompatActivity {
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
-                    String v = String.valueOf(millisUntilFinished / 1000);
-                    textView.setText(v);
+                    String time = String.valueOf(millisUntilFinished / 1000);
+                    textView.setText(time);
                     //calculo de duracion entre el tiempo de cuenta regresiva
-                    int a = (int) (millisUntilFinished / (duration * 10));
+                    int progress = (int) (millisUntilFinished / (duration * 10));
                     //establecer el progreso actual (aqui se ve reflejado con el progreso circular ir disminuyendo)
-                    progressBar.setProgress(a);
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 }
             }

@@ -122,7 +122,6 @@ public class Pause_3 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.est_clases_08);
 
-        final String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +132,7 @@ public class Pause_3 extends AppCompatActivity {
                 intent.putExtra("titulo", ejercicioName);
                 intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", ejercicioGif);
-                intent.putExtra("video", v);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -109,7 +109,6 @@ public class MainActivity2 extends AppCompatActivity {
         ejer2.setImageResource(R.drawable.ic_tool_8);
 
 
-        String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
 
         info.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +121,7 @@ public class MainActivity2 extends AppCompatActivity {
                 intent.putExtra("titulo", ejercicioName);
                 intent.putExtra("desc", ejercicioDesc);
                 intent.putExtra("gif", ejercicioGif);
-                intent.putExtra("video", v);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
