@@ -133,11 +133,10 @@ public class RecyclerAdapter4 extends RecyclerView.Adapter<RecyclerAdapter4.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Word word2 = word;
-                                        dbHandler.removeWord(word2);
+                                        dbHandler.removeWord(word);
 
                                         int pos = getAdapterPosition();
-                                        if (pos != RecyclerView.NO_POSITION && wordsList.get(pos) == word2) {
+                                        if (pos != RecyclerView.NO_POSITION && wordsList.get(pos) == word) {
                                             Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                             res.setBounds(0, 0, 24, 24);
                                             imgButtonFavourite.setBackground(res);

@@ -132,8 +132,7 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Word word2 = word;
-                                        dbHandler.removeWord(word2);
+                                        dbHandler.removeWord(word);
                                         imgButtonFavourite.setTag("empty");
 
                                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);

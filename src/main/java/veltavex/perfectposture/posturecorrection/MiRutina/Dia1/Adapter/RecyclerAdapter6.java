@@ -134,8 +134,7 @@ public class RecyclerAdapter6 extends RecyclerView.Adapter<RecyclerAdapter6.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        Word word2 = word;
-                                        dbHandler.removeWord(word2);
+                                        dbHandler.removeWord(word);
 
                                         Drawable res = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         res.setBounds(0, 0, 24, 24);
