@@ -71,7 +71,7 @@ public class MainActivity2 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
-    private int timerGeneration = 0;
+    private CountDownTimer countDownTimer;
 
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private FrameLayout adContainerView;
@@ -176,10 +176,12 @@ public class MainActivity2 extends AppCompatActivity {
                 isCanceled = false;
 
                 long millisUntilFinished = timeRemaining;
-                final int generation = ++timerGeneration;
-                new CountDownTimer(millisUntilFinished, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millisUntilFinished, 100) {
                     public void onTick(long millisUntilFinished) {
-                        if (isPaused || isCanceled || generation != timerGeneration) {
+                        if (isPaused || isCanceled) {
                             cancel();
                             return;
                         }
@@ -192,9 +194,7 @@ public class MainActivity2 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
-                        if (generation == timerGeneration) {
-                            onCountdownFinish();
-                        }
+                        onCountdownFinish();
                     }
                 }.start();
 
@@ -298,10 +298,9 @@ public class MainActivity2 extends AppCompatActivity {
         ttsManager.init(this);
 
         long millisUntilFinished = duration * 1000;
-        final int generation = timerGeneration;
-        new CountDownTimer(millisUntilFinished, 100) {
+        countDownTimer = new CountDownTimer(millisUntilFinished, 100) {
             public void onTick(long millisUntilFinished) {
-                if (isPaused || isCanceled || generation != timerGeneration) {
+                if (isPaused || isCanceled) {
                     cancel();
                     return;
                 }
@@ -314,9 +313,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
 
             public void onFinish() {
-                if (generation == timerGeneration) {
-                    onCountdownFinish();
-                }
+                onCountdownFinish();
             }
         }.start();
 
