@@ -67,6 +67,45 @@ public class MiRutinaTest {
         assertEquals(0, guardados(iniciar(FavouriteListActivity1.class)));
     }
 
+    @Test
+    public void unaFilaQueVuelveAUsarseAnadeYDeshaceSuPropioEjercicio() {
+        MainActivity main = inicio();
+        clicFila(pestana(main, 4), R.id.recicladort, 0);
+        CatalogoActivity catalogo = clic(siguiente(main, FavouriteListActivity1.class), R.id.buttonAnadir, CatalogoActivity.class);
+        RecyclerView lista = pestana(catalogo, 1).findViewById(R.id.reciclador);
+
+        // add the second muscle group's first exercise, undo, add it again
+        RecyclerView.ViewHolder fila = lista.findViewHolderForAdapterPosition(0);
+        fila.itemView.findViewById(R.id.imgButton_Favourite).performClick();
+        idle();
+        raiz(catalogo).findViewById(R.id.snackbar_action).performClick();
+        fila.itemView.findViewById(R.id.imgButton_Favourite).performClick();
+        assertEquals(1, guardados(iniciar(FavouriteListActivity1.class)));
+
+        // scroll until its row shows another exercise, then undo: the added one is taken out
+        int otra = otraFila(lista, fila, 0);
+        raiz(catalogo).findViewById(R.id.snackbar_action).performClick();
+        assertEquals(0, guardados(iniciar(FavouriteListActivity1.class)));
+
+        // add from that row, scroll until it shows a third exercise: its button adds that one too
+        fila.itemView.findViewById(R.id.imgButton_Favourite).performClick();
+        otraFila(lista, fila, otra);
+        fila.itemView.findViewById(R.id.imgButton_Favourite).performClick();
+        assertEquals(2, guardados(iniciar(FavouriteListActivity1.class)));
+    }
+
+    /** Scrolls the list down until the row's view shows a row after the one it showed, and returns that row. */
+    private static int otraFila(RecyclerView lista, RecyclerView.ViewHolder fila, int mostraba) {
+        for (int posicion = mostraba + 1; posicion < lista.getAdapter().getItemCount(); posicion++) {
+            lista.scrollToPosition(posicion);
+            idle();
+            if (fila.itemView.isAttachedToWindow() && fila.getBindingAdapterPosition() > mostraba) {
+                return fila.getBindingAdapterPosition();
+            }
+        }
+        throw new AssertionError("the row's view was not used again");
+    }
+
     private static int guardados(Activity lista) {
         return ((RecyclerView) lista.findViewById(R.id.reciclador)).getAdapter().getItemCount();
     }
