@@ -97,10 +97,8 @@ public class MiRutinaTest {
     /** Scrolls the list down until the row's view shows a row after the one it showed, and returns that row. */
     private static int otraFila(RecyclerView lista, RecyclerView.ViewHolder fila, int mostraba) {
         for (int posicion = mostraba + 1; posicion < lista.getAdapter().getItemCount(); posicion++) {
-            lista.scrollToPosition(posicion);
-            idle();
-            if (fila.itemView.isAttachedToWindow() && fila.getBindingAdapterPosition() > mostraba) {
-                return fila.getBindingAdapterPosition();
+            if (fila(lista, R.id.reciclador, posicion) == fila.itemView) {
+                return posicion;
             }
         }
         throw new AssertionError("the row's view was not used again");
